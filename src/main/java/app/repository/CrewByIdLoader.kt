@@ -1,0 +1,9 @@
+package app.repository
+
+import com.bribevel.app.data.remote.RestApi
+
+class CrewByIdLoader(private val rest: RestApi) {
+
+    suspend fun loadCrewById(id: String): StringDict? =
+        rest.crewById("eq.$id", "*").firstOrNull()
+}

@@ -1,0 +1,20 @@
+package app.repository
+
+import com.bribevel.app.data.remote.RestApi
+import app.session2.SessionStore
+
+class StudioRepository(
+    private val api:          RestApi,
+    private val sessionStore: SessionStore,
+) {
+    // ── Studios ───────────────────────────────────────────────────────────────
+    suspend fun getStudiosByAdmin() = sessionStore.accessToken()?.let { t ->
+        api.studiosByAdmin(adminIdEq = "eq.$t", select = "*")
+    } ?: emptyList()
+
+    /**
+     * Null when no studio matches the id.
+     */
+    suspend fun getStudioById(id: String) =
+        api.studioById(idEq = "eq.$id", select = "*").firstOrNull()
+}

@@ -1,0 +1,23 @@
+package app.repository
+
+import com.bribevel.app.data.model.HiddenUntilBody
+import com.bribevel.app.data.remote.RestApi
+import app.session2.SessionStore
+import java.time.LocalDate
+
+/**
+ * "Hide my profile until…" setting for the signed-in user.
+ */
+class VisibilityRepository(
+    private val rest: RestApi,
+    private val session: SessionStore,
+) {
+    /** Set (or clear, with null) the signed-in user's hidden_until. */
+    suspend fun hideUntil(date: LocalDate?) {
+        // Throws when signed out, before any request.
+        val me = session.firstValue() ?: error("Not signed in")
+        // A null date sends hidden_until as null, clearing it; LocalDate.toString() gives
+        // yyyy-MM-dd.
+        rest.setHiddenUntil("eq.$me", HiddenUntilBody(hidden_until = date?.toString()), "return=minimal")
+    }
+}
