@@ -45,7 +45,7 @@ public final class i0 extends h7.l_2 implements g7.g {
     public final Object o(Object scope, Object item, Object composerArg, Object changedArg) {
         a1.m_2 modifier = a1.m_2.a;
         r0_2 empty = o0.l_2.a;
-        t6.z_2 unit = t6.z_2.a;
+        Object unit = t6.z_2.a;
         // e selects which of the merged lambda bodies runs
         switch (this.e) {
             case 0: {
@@ -222,7 +222,7 @@ public final class i0 extends h7.l_2 implements g7.g {
                     }
                     g7.a_2 onSecondary = (g7.a_2) rememberedSecondary;
                     $composer.p(false);
-                    l5.k_2.m(campaign, onPrimary, onSecondary, $composer, 0);
+                    app.brief.ScreenHelpers.CampaignCard(campaign, onPrimary, onSecondary, $composer, 0);
                     $composer.p(false);
                 }
                 return unit;
@@ -257,7 +257,7 @@ public final class i0 extends h7.l_2 implements g7.g {
                     }
                     g7.a_2 onClick = (g7.a_2) remembered;
                     $composer.p(false);
-                    l3.f_2.g(directoryCard, onClick, $composer, DirectoryCard.$stable);
+                    app.tasks.ComposeHelpersKt.DirectoryCardTile(directoryCard, onClick, $composer, DirectoryCard.$stable);
                     $composer.p(false);
                 }
                 return unit;
@@ -335,7 +335,7 @@ public final class i0 extends h7.l_2 implements g7.g {
                     }
                     g7.a_2 onClick = (g7.a_2) remembered;
                     $composer.p(false);
-                    l5.p_2.f(conversation, c, onClick, $composer, 0);
+                    app.brief.ComposeHelpers.ConversationItem(conversation, c, onClick, (runtime.GroupComposer) $composer, 0);
                     r1_2.d(null, 0.0F, i6.a_2.c, $composer, 0, 3);
                     $composer.p(false);
                 }

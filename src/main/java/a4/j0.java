@@ -41,13 +41,13 @@ public final class j0 extends z6.i_2 implements g7.e_2 {
                 // Each call builds a fresh instance through p and runs s with Unit. This
                 // instance's state is never reused.
                 j0 created = (j0) p(scope, completion);
-                t6.z_2 unit = t6.z_2.a;
+                Object unit = t6.z_2.a;
                 created.s(unit);
                 return unit;
             }
             default: {
                 j0 created = (j0) p(scope, completion);
-                t6.z_2 unit = t6.z_2.a;
+                Object unit = t6.z_2.a;
                 created.s(unit);
                 return unit;
             }
@@ -72,11 +72,11 @@ public final class j0 extends z6.i_2 implements g7.e_2 {
 
     @Override
     public final Object s(Object it) {
-        final t6.z_2 unit = t6.z_2.a;
+        final Object unit = t6.z_2.a;
         switch (this.h) {
             case 0: {
                 final Map map = (Map) this.j;
-                y6.a_2 suspended = y6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = y6.a_2.COROUTINE_SUSPENDED;
                 l3.f_2.W(it);
                 final m1_2 transition = (m1_2) this.i;
                 Object current = transition.a.c();
@@ -105,7 +105,7 @@ public final class j0 extends z6.i_2 implements g7.e_2 {
                 return unit;
             }
             default: {
-                y6.a_2 suspended = y6.a_2.COROUTINE_SUSPENDED;
+                Object suspended = y6.a_2.COROUTINE_SUSPENDED;
                 l3.f_2.W(it);
                 s7.x_2 scope = (s7.x_2) this.i;
                 // UNDISPATCHED runs each child in the caller until its first suspension, so the

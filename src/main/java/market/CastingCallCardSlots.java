@@ -4,7 +4,7 @@ import a1.Modifier;
 
 import com.bribevel.app.data.model.CastingCall;
 
-import g7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import h2.TextStyle;
 
@@ -24,7 +24,7 @@ import o0.Composer;
 import o0.i1_2;
 import o0.j2_2;
 
-import t6.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 import app.layout.ColumnKt;

@@ -2,7 +2,7 @@ package market;
 
 import com.bribevel.app.R;
 
-import g7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import app.ui.theme.ThemeColors;
 
@@ -21,7 +21,7 @@ import q1.c_2;
 
 import app.ui2.l_2;
 
-import t6.Unit;
+import kotlin.Unit;
 
 /**
  * A single Function2 class serves four slots, chosen by classId: 0 is the market title text, 1 is

@@ -156,16 +156,16 @@ public final class c_2 implements x0_2 {
                     }
                     Closeable closeable = closeableRegistry::a;
                     viewModel.getClass();
-                    y3.c_2 impl = viewModel.a;
-                    // If impl.d is set, the closeable goes straight to y3.c_2.a. Otherwise it is
-                    // queued in impl.c under impl.a's lock. A null impl means the closeable is not
+                    app.scope.CloseableRegistry impl = viewModel.a;
+                    // If impl.cleared is set, the closeable is closed at once. Otherwise it is
+                    // queued in impl.closeables under impl.lock. A null impl means the closeable is not
                     // registered at all.
                     if (impl != null) {
-                        if (impl.d) {
-                            y3.c_2.a(closeable);
+                        if (impl.cleared) {
+                            app.scope.CloseableRegistry.closeWithRuntimeException(closeable);
                         } else {
-                            synchronized (impl.a) {
-                                impl.c.add(closeable);
+                            synchronized (impl.lock) {
+                                impl.closeables.add(closeable);
                             }
                         }
                     }

@@ -4,7 +4,7 @@ import androidx.lifecycle.n0_2;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x0_2;
 
-import app.di.ViewModelModuleKt;
+import app.di.FeatureFlagsProvider;
 
 import c.n_2;
 
@@ -18,7 +18,7 @@ import y1.ComponentPair;
  * Routes view model creation: classes in a go to the component-backed factory c, and all others go
  * to delegate b.
  */
-public final class f_2 implements x0_2 {
+public final class f_2 implements app.di.viewmodel.HiltViewModelFactory {
     /**
      * Key under which c_2 reads a creation callback from the extras.
      */
@@ -35,8 +35,8 @@ public final class f_2 implements x0_2 {
 
     public static f_2 d(n_2 activity, x0_2 delegate) {
         d_2 entryPoint = (d_2) l_2.v(d_2.class, activity);
-        ViewModelModuleKt component;
-        return new f_2((component = (ViewModelModuleKt) entryPoint).createFeatureFlags(), delegate,
+        FeatureFlagsProvider component;
+        return new f_2((component = (FeatureFlagsProvider) entryPoint).a(), delegate,
                 new ComponentPair(component.component, component.scopedComponent));
     }
 

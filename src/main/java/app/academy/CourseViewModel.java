@@ -11,7 +11,7 @@ import h7.Intrinsics;
 
 import s7.BuildersKt;
 
-import u6.EmptySet;
+import kotlin.collections.EmptySet;
 
 import v7.MutableStateFlow;
 import v7.ReadonlyStateFlow;

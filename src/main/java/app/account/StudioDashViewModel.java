@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 import app.repository.StudioRepository;
 
 import kotlin.collections.EmptyList;
-import kotlin.collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import v7.e0_2;
 import v7.p0_2;
@@ -20,7 +20,7 @@ public final class StudioDashViewModel extends ViewModel {
         super();
         this.repository = repository;
         // Starts loading with an empty list and map, so readers never see null collections.
-        _state = e0_2.c(new StudioDashUiState(true, null, EmptyList.INSTANCE, EmptyMap.INSTANCE));
+        _state = e0_2.c(new StudioDashUiState(true, null, EmptyList.INSTANCE, MapsKt.emptyMap()));
         state = new v7.z_2(_state);
         refresh();
     }

@@ -57,7 +57,7 @@ public final class SectionContentLambda implements e_2 {
     public final Object h(Object composerObject, Object changed) {
         int i = this.index;
         g7.a_2 onClick = this.content;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         // The icon-then-bar pairing holds for slots 0 to 15 and for 18 to 25. Slots 16, 17 and 26
         // only draw an icon, and no case builds a bar around them. Slot 28 wraps 27. Renumbering a
         // case means updating the title case that constructs it.

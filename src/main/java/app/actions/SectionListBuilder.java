@@ -62,7 +62,7 @@ public final class SectionListBuilder implements c_2 {
         g LazyColumn = (g) scope;
         Object content = this.itemContent;
         i2_2 stateHolder = this.state;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (i) {
             case 0:
                 k_2.f(LazyColumn, "$this$LazyColumn");

@@ -41,7 +41,7 @@ public final class ScreenComposables implements g7.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (kind) {
             case 0: {
                 p_2 composer = (p_2) obj;

@@ -19,9 +19,9 @@ import app.util.Outlines;
 
 import com.bribevel.app.data.model.Referral;
 
-import g7.Function0;
-import g7.Function1;
-import g7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import h7.Intrinsics;
 
@@ -43,7 +43,7 @@ import o0.l_2;
 import o0.p_2;
 import o0.r0_2;
 
-import t6.Unit;
+import kotlin.Unit;
 
 import app.layout.b1_2;
 import app.layout.f_2;

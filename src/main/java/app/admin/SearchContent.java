@@ -9,9 +9,9 @@ import app.state.OnboardingSuspendLambda;
 
 import app.ui.ComponentsKt;
 
-import g7.Function0;
-import g7.Function1;
-import g7.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import h7.Intrinsics;
 import h7.i_2;
@@ -20,7 +20,7 @@ import o0.i2_2;
 import o0.l_2;
 import o0.p_2;
 
-import t6.Unit;
+import kotlin.Unit;
 
 import app.layout.w0_2;
 

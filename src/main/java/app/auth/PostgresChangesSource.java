@@ -4,7 +4,7 @@ import app.scope.CloseableCoroutineScope;
 import app.session2.SessionStore;
 import app.textfield.TaggedHolder;
 
-import g7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import h7.Intrinsics;
 

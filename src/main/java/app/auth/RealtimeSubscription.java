@@ -6,14 +6,14 @@ import app.compose.content.TaskLambda;
 import app.scope.CloseableCoroutineScope;
 import app.textfield.TaggedHolder;
 
-import g7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import j8.Response;
 import j8.WebSocket;
 
 import p7.k_2;
 
-import s7.Job;
+import kotlinx.coroutines.Job;
 import s7.z_2;
 
 import w8.RealWebSocket;

@@ -1,13 +1,13 @@
 package app.auth;
 
 import d8.ClassSerialDescriptorBuilder;
-import d8.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import d8.SerialDescriptorImpl;
 import d8.l_2;
 
 import f8.s0_2;
 
-import g7.Function0;
+import kotlin.jvm.functions.Function0;
 
 import g8.b0_2;
 import g8.r_2;
@@ -18,7 +18,7 @@ import j8.OkHttpClient;
 
 import p7.j_2;
 
-import t6.Unit;
+import kotlin.Unit;
 
 import u6.k_2;
 

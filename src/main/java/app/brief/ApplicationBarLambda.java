@@ -35,7 +35,7 @@ public final class ApplicationBarLambda implements g7.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         Object obj3 = obj;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         i2_2 state = this.state;
         g7.a_2 action = this.action;
         switch (this.kind) {
@@ -49,7 +49,7 @@ public final class ApplicationBarLambda implements g7.e_2 {
                     long containerColor = AppColors.accentColor;
                     long contentColor = ((g0_2) composer.k(i0.a)).b;
                     w0.a_2 title = BrandScreenComposables.myBriefsTitle;
-                    i1_2.a(this.action, null, false, null, containerColor, contentColor, null, composer, 1572918);
+                    i1_2.a(this.action, null, false, null, containerColor, contentColor, null, title, composer, 1572918);
                 }
                 break;
             case 1:

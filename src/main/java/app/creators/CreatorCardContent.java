@@ -7,7 +7,7 @@ import androidx.compose.foundation.layout.LayoutWeightElement;
 import com.bribevel.app.R;
 import com.bribevel.app.data.model.CreatorProfile;
 
-import g7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import h7.Intrinsics;
 
@@ -29,7 +29,7 @@ import p7.StringsKt;
 
 import app.ui2.l_2;
 
-import t6.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.ThemeColors;
 

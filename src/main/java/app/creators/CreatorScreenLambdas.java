@@ -2,7 +2,7 @@ package app.creators;
 
 import com.bribevel.app.R;
 
-import g7.Function2;
+import kotlin.jvm.functions.Function2;
 
 import l0.ColorScheme;
 import l0.IconKt;
@@ -16,7 +16,7 @@ import o0.p_2;
 
 import app.ui2.l_2;
 
-import t6.Unit;
+import kotlin.Unit;
 
 import app.ui.theme.ThemeColors;
 

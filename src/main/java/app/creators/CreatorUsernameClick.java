@@ -2,10 +2,10 @@ package app.creators;
 
 import com.bribevel.app.data.model.CreatorProfile;
 
-import g7.Function0;
-import g7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-import t6.Unit;
+import kotlin.Unit;
 
 /**
  * Both arities do the same thing: pass the profile's username to onClick. A null username does

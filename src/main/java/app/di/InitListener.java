@@ -5,7 +5,7 @@ import c.n_2;
 import com.bribevel.app.MainActivity;
 
 import app.session2.LocaleRepository;
-import app.repository.ContentState;
+import app.repository.PushEndpointRegistrar;
 
 /**
  * Fills the activity's injected fields when the callback fires. Later calls do nothing.
@@ -25,8 +25,8 @@ public final class InitListener implements e.b_2 {
             // The flag is set before the lookups. If a get() throws, injection is not retried on
             // the next callback.
             mainActivity.injected = true;
-            AppComponent appComponent = ((ActivityComponent) (MainActivityInjector) mainActivity.getComponentManager()).appComponent;
-            mainActivity.contentState = (ContentState) appComponent.remoteRepository.get();
+            AppComponent appComponent = ((FeatureFlagsProvider) mainActivity.generatedComponent()).component;
+            mainActivity.pushRegistrar = (PushEndpointRegistrar) appComponent.remoteRepository.get();
             mainActivity.appPreferences = (LocaleRepository) appComponent.sharedPreferences.get();
         }
     }

@@ -7,7 +7,7 @@ import util.Snippets;
 /**
  * Weight value in [1, 1000]. Equality, hash and ordering all use only the number.
  */
-public final class FontWeight implements Comparable {
+public final class FontWeight implements Comparable, androidx.compose.ui.text.font.FontWeight {
     public final int weight;
     public static final FontWeight SEMI_BOLD;
     public static final FontWeight BOLD;
@@ -40,6 +40,7 @@ public final class FontWeight implements Comparable {
         weights[8] = black;
         u6.m_2.d0(weights);
     }
+    public static final FontWeight SemiBold = SEMI_BOLD, h = SEMI_BOLD, i = BOLD, TITLE = SEMI_BOLD, EMPHASIS = BOLD;
 
     public FontWeight(int weight) {
         this.weight = weight;

@@ -78,7 +78,7 @@ public final class ListItemContent extends h7.l_2 implements g7.g {
     @Override // g7.g
     public final Object o(Object itemScope, Object indexArg, Object composerArg, Object changedArg) {
         // Every case returns this same value, whether the body ran or was skipped.
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (this.classId) {
             case 0: {
                 v.c_2 scope = (v.c_2) itemScope;

@@ -81,7 +81,7 @@ public final class ScreenContent implements g7.e_2 {
       // 10, including negative ones, falls through to the plain list in the default branch.
       int kind = this.kind;
       a1.m_2 modifierCompanion = a1.m_2.a;
-      z_2 unit = z_2.a;
+      Object unit = z_2.a;
       // A remembered slot equal to this marker counts as unfilled, so each lambda is built on the
       // first pass even when no input reports a change.
       r0_2 empty = o0.l_2.a;

@@ -625,7 +625,7 @@ public abstract class NavMenu {
     }
 
     public static final void MenuScreen(g7.c_2 onOpen, MenuViewModel viewModel, p_2 composer, int changed) {
-        com.bribevel.app.R(1062107391);
+        composer.R(1062107391);
         MenuViewModel menuViewModel;
         // The result equals 18 (0x12) only when bit 0x1 of changed is clear and bit 0x2 ends up
         // set. 0x10 is always ORed in, so that bit always matches. Example: changed 0 with
@@ -679,7 +679,7 @@ public abstract class NavMenu {
     }
 
     public static final void MenuRow(String title, n1.e_2 icon, g7.a_2 onClick, p_2 composer, int changed) {
-        com.bribevel.app.R(801278690);
+        composer.R(801278690);
         // Each argument has its own bit field: title in 0x2/0x4, icon in 0x10/0x20 and onClick in
         // 0x80/0x100. Bit 0x1 is left to changed. The shifts and masks further down depend on this
         // layout, so keep it if arguments are added or reordered.

@@ -36,7 +36,7 @@ public final class HeaderContent implements e_2 {
     @Override
     public final Object h(Object o, Object o1) {
         int kind = this.kind;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (kind) {
             case 0:
                 {

@@ -244,7 +244,7 @@ public abstract class NavItems {
      */
     public static final void NavBar(g7.c_2 onOpen, p_2 composer, int changed) {
         k_2.f(onOpen, "onOpen");
-        com.bribevel.app.R(-1851599154);
+        composer.R(-1851599154);
         // Example: changed 0 with h false gives 2, so skipping is possible. With h true it gives
         // 4, and 4 & 3 is 0, so the bar is rebuilt. If changed has bit 1 set, the result is 3 or
         // 5, which never equals 2 after masking.

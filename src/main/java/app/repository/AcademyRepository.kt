@@ -11,7 +11,7 @@ class AcademyRepository(
     suspend fun getLessonIds(): Set<String> {
         // With no stored value there is nothing to query, so an empty set is returned without a
         // request.
-        val s = ids.sessionStore.accessToken() ?: return emptySet()
+        val s = ids.sessionStore.currentUserId() ?: return emptySet()
         // Any failure also yields an empty set. Repeated rows for the same lesson collapse into
         // one id.
         return try { api.academyProgress(userIdEq = "eq.$s", select = "lesson_id").map { it.lessonId }.toSet() }
@@ -30,7 +30,7 @@ class AcademyRepository(
 
     suspend fun markLessonComplete(lessonId: String) {
         // Unlike the reads, marking progress throws when no value is stored.
-        val s = ids.sessionStore.accessToken() ?: throw IllegalStateException("Not signed in")
+        val s = ids.sessionStore.currentUserId() ?: throw IllegalStateException("Not signed in")
         // ignore-duplicates makes re-marking an already completed lesson a no-op instead of a
         // conflict error.
         api.markLessonComplete(prefer = "return=minimal,resolution=ignore-duplicates",

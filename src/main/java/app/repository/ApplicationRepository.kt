@@ -21,7 +21,7 @@ class ApplicationRepository(private val rest: RestApi, private val session: Sess
         // value.
         rest.apply(
             "return=minimal",
-            ApplyBody(campaign_id = campaignId, creator_id = creatorId, note = note?.ifBlank { null }, pitch_note = note?.ifBlank { null }, price = price),
+            ApplyBody(campaignId = campaignId, creatorId = creatorId, note = note?.ifBlank { null }, pitchNote = note?.ifBlank { null }, price = price),
         )
     }
 

@@ -19,7 +19,7 @@ class CastingRepository2 (
     /**
      * Up to [count] deck rows that this company has not picked yet.
      */
-    suspend fun fetchDeck(count: Int): List<DeckRow> {
+    suspend fun fetchModelCodes(count: Int): List<DeckRow> {
         val cid = sessionStore.getCompanyId()
         // A missing company or a failed picks query leaves seen empty, so models already picked
         // may show up in the deck again.

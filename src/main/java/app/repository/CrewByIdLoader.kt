@@ -4,6 +4,6 @@ import com.bribevel.app.data.remote.RestApi
 
 class CrewByIdLoader(private val rest: RestApi) {
 
-    suspend fun loadCrewById(id: String): StringDict? =
+    suspend fun loadCrewById(id: String): com.bribevel.app.data.model.Crew? =
         rest.crewById("eq.$id", "*").firstOrNull()
 }

@@ -1,6 +1,5 @@
 package app.repository
 
-import api.campaignsByBrand
 import com.bribevel.app.data.model.BrandApplication
 import com.bribevel.app.data.model.Campaign
 import com.bribevel.app.data.model.Order
@@ -15,8 +14,8 @@ class DashboardRepository(
    * caller. The other requests below fall back to zero counts.
    */
   suspend fun loadBrandDashboard(brandId: String): BrandInsightsData {
-    val campaigns: List<Campaign> = rest.campaignsByBrand(
-      brandFilter = "eq.$brandId",
+    val campaigns: List<Campaign> = rest.campaignsForBrand(
+      "eq.$brandId", "*", "created_at.desc",
     )
     // Null and non-positive budgets are left out of the average. With no usable budget the average
     // is 0 rather than a division by zero.
@@ -53,15 +52,15 @@ class DashboardRepository(
     )
 
     return BrandInsightsData(
-      campaignsPosted = campaigns.size,
-      activeCampaigns = activeCampaigns,
-      applicationsRec = apps.size,
-      creatorsHired = hires,
-      ordersCompleted = completed,
-      escrowCount = escrowCount,
-      paidOrders = paidCount,
-      avgBudget = avgBudget,
-      funnel = funnel,
+      campaigns.size,
+      activeCampaigns,
+      apps.size,
+      hires,
+      completed,
+      escrowCount,
+      paidCount,
+      avgBudget,
+      funnel,
     )
   }
 

@@ -1,6 +1,5 @@
 package app.repository
 
-import app.queries.fetchOrders
 import com.bribevel.app.data.model.InvoiceRow
 import com.bribevel.app.data.model.Money
 import com.bribevel.app.data.remote.RestApi
@@ -21,7 +20,7 @@ class InvoiceRepository(
      * included either way.
      */
     suspend fun buildInvoiceRows(isInvoice: Boolean): List<InvoiceRow> {
-        return fetchOrders(api)
+        return api.orders(RestApi.ORDER_SELECT, "created_at.desc")
             .filter { it.paymentStatus in PAYMENT_STATUSES }
             .map { o ->
                 val total     = o.amount ?: 0.0
@@ -35,19 +34,19 @@ class InvoiceRepository(
                 // "ab12cd34-9f" gives "INV-AB12CD34".
                 InvoiceRow(
                     id            = o.id,
-                    invoiceNumber = (if (isInvoice) "INV-" else "RCP-") + o.id.take(8).uppercase(),
+                    number        = (if (isInvoice) "INV-" else "RCP-") + o.id.take(8).uppercase(),
                     date          = date,
-                    description   = o.campaign?.title ?: "Project",
+                    title         = o.campaign?.title ?: "Project",
                     counterparty  = if (isInvoice)
                         o.creator?.profiles?.fullName ?: o.creator?.username ?: "Creator"
                     else
                         o.brand?.companyName ?: "Brand",
-                    status        = o.paymentStatus ?: "",
+                    paymentStatus = o.paymentStatus ?: "",
                     subtotal      = breakdown.subtotal,
                     platformFee   = breakdown.platformFee,
                     vat           = breakdown.vat,
                     total         = breakdown.total,
-                    creatorPayout = Money.creatorPayout(total),
+                    payout        = Money.creatorPayout(total),
                 )
             }
     }

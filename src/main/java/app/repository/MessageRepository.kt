@@ -6,8 +6,8 @@ import com.bribevel.app.data.remote.RestApi
 import app.session2.SessionStore
 
 class MessageRepository(
-    private val rest: RestApi,
-    private val sessionStore: SessionStore
+    val api: RestApi,
+    val sessionStore: SessionStore
 ) {
 
     /**
@@ -19,7 +19,7 @@ class MessageRepository(
 
         // The user may be either participant. The p1/p2 aliases pick which profiles foreign key to
         // follow, and conversations with no last message sort last.
-        return rest.conversations(
+        return api.conversations(
             orFilter = "(participant1_id.eq.$uid,participant2_id.eq.$uid)",
             select = "id,participant1_id,participant2_id,last_message_at," +
                 "p1:profiles!conversations_participant1_id_fkey(id,full_name,avatar_url,role,last_seen_at)," +
@@ -30,21 +30,21 @@ class MessageRepository(
 
     suspend fun sendMessage(
         conversationId: String,
-        content: String,
-        type: String
+        receiverId: String?,
+        content: String
     ) {
         // Sending needs a session and throws IllegalStateException without one.
         val uid = sessionStore.currentUserId()
             ?: error("Not signed in")
 
         // return=minimal asks the server not to send the inserted row back.
-        rest.sendMessage(
+        api.sendMessage(
             prefer = "return=minimal",
             body = MessageBody(
                 conversationId = conversationId,
                 senderId = uid,
-                content = content,
-                messageType = type
+                receiverId = receiverId,
+                content = content
             )
         )
     }

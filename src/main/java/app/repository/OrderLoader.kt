@@ -4,7 +4,7 @@ import com.bribevel.app.data.remote.RestApi
 
 class OrderLoader(private val rest: RestApi) {
 
-    suspend fun loadOrderById(id: String): StringDict? {
+    suspend fun loadOrderById(id: String): com.bribevel.app.data.model.Order? {
         val select =
             "id,amount,status,payment_status,review_status,content_url,created_at," +
                 "campaign:campaigns(id,title,deliverables,budget)," +

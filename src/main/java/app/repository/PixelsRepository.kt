@@ -22,7 +22,7 @@ class PixelsRepository(private val rest: RestApi, private val ids: IdsRepository
     suspend fun loadPixelsHistory(): List<Any> {
         val me = ids.sessionStore.firstValue() ?: return emptyList()
         // Asks for at most 30 entries; signed out or any failure gives an empty list.
-        return runCatching { rest.pixelsHistory(PixelsHistoryArg(userId = me, max = 30)) }.getOrElse { emptyList() }
+        return runCatching { rest.pixelsHistory(PixelsHistoryArg(userId = me, limit = 30)) }.getOrElse { emptyList() }
     }
 
     /** The signed-in user's gamification summary, null if signed out or on error. */

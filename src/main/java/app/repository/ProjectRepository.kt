@@ -45,7 +45,7 @@ class ProjectRepository(private val rest: RestApi, private val ids: UserIdLookup
 
     suspend fun postProjectMessage(projectId: String, body: String) {
         // Throws IllegalStateException before any request is sent when no user id is available.
-        val uid = ids.session.currentUserId() ?: error("Not signed in")
+        val uid = ids.sessionStore.currentUserId() ?: error("Not signed in")
         // return=minimal asks PostgREST to send back no row, so nothing is read from the reply.
         rest.sendProjectMessage(
             prefer = "return=minimal",

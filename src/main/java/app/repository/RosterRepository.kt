@@ -55,7 +55,7 @@ class RosterRepository(private val api: RestApi) {
 
     /** Roster members matching the filters, with day rates attached. */
     suspend fun searchCreators(filters: RosterFilters): List<RosterMember> {
-        val role = personaFilter(filters.persona)
+        val role = personaFilter(filters.hat)
         val gov = filters.governorate?.let { "eq.$it" }
         val area = filters.area?.let { "eq.$it" }
         val verified = if (filters.verifiedOnly) "eq.true" else null
@@ -67,7 +67,8 @@ class RosterRepository(private val api: RestApi) {
             "(username.ilike.$p,bio.ilike.$p,location.ilike.$p)"
         }
         // The area-exact / venue-cs / verified facets narrow the list in one call.
-        val members = api.searchUsers(
+        val members = api.roster(
+            select = RestApi.ROSTER_SELECT, status = "eq.approved", deleted = "eq.false", order = "is_verified.desc,created_at.desc", limit = 200,
             role = role, area = area, governorate = gov,
             verified = verified, venue = venue, query = q,
         )
@@ -82,7 +83,7 @@ class RosterRepository(private val api: RestApi) {
      * Fill each member's day rates from their creator rate card; a member
      * without a card is left unchanged.
      */
-    private suspend fun attachRateCards(members: List<RosterMember>): List<RosterMember> {
+    suspend fun attachRateCards(members: List<RosterMember>): List<RosterMember> {
         if (members.isEmpty()) return members
         val ids = members.map { it.userId }.distinct()
         // If the rate-card call fails, members come back without day rates rather than the whole

@@ -34,7 +34,7 @@ class ShootSessionRepository(private val rest: RestApi) {
         // Create a new in-memory session with the default shot list
         val newSession = ShootSession(
             orderId = orderId,
-            shotList = shotTitles.mapIndexed { _, title -> Shot(id = UUID.randomUUID().toString(), title = title, done = false) },
+            shotList = shotTitles.mapIndexed { _, title -> Shot(id = UUID.randomUUID().toString(), label = title, done = false) },
         )
         // The session is only built here, not saved, so each call produces new random shot ids.
         return newSession

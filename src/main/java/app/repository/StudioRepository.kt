@@ -8,7 +8,7 @@ class StudioRepository(
     private val sessionStore: SessionStore,
 ) {
     // ── Studios ───────────────────────────────────────────────────────────────
-    suspend fun getStudiosByAdmin() = sessionStore.accessToken()?.let { t ->
+    suspend fun getStudiosByAdmin() = sessionStore.currentUserId()?.let { t ->
         api.studiosByAdmin(adminIdEq = "eq.$t", select = "*")
     } ?: emptyList()
 

@@ -5,7 +5,7 @@ package app.repository
  */
 class UserIdLookup(
     private val rest: com.bribevel.app.data.remote.RestApi,
-    private val sessionStore: app.session2.SessionStore,
+    val sessionStore: app.session2.SessionStore,
 ) {
     /**
      * With no stored user id this returns null and sends no request.

@@ -1,6 +1,5 @@
 package app.repository
 
-import app.rest.RestApiQueries
 import app.session2.SessionStore
 import com.bribevel.app.data.remote.RestApi
 
@@ -20,6 +19,6 @@ class UserIdRepository(
         // No user id or no brand gives an empty list without the brand query.
         val brandId = findBrandId() ?: return emptyList<Any?>()
         val filter = "eq.$brandId"
-        return RestApiQueries.byBrand(rest, filter)
+        return rest.campaignsForBrand(filter, "*", "created_at.desc")
     }
 }

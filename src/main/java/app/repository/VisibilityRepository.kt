@@ -18,6 +18,6 @@ class VisibilityRepository(
         val me = session.firstValue() ?: error("Not signed in")
         // A null date sends hidden_until as null, clearing it; LocalDate.toString() gives
         // yyyy-MM-dd.
-        rest.setHiddenUntil("eq.$me", HiddenUntilBody(hidden_until = date?.toString()), "return=minimal")
+        rest.setHiddenUntil("eq.$me", HiddenUntilBody(hiddenUntil = date?.toString()), "return=minimal")
     }
 }

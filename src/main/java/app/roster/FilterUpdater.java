@@ -2,11 +2,11 @@ package app.roster;
 
 import app.repository.RosterFilters;
 
-import g7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import v7.MutableStateFlow;
 
-import t6.Unit;
+import kotlin.Unit;
 
 /**
  * $$id 0 and 1 each set a string filter through copyWith, and any other id sets the boolean

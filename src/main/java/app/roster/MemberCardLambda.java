@@ -2,13 +2,13 @@ package app.roster;
 
 import com.bribevel.app.data.model.RosterMember;
 
-import g7.Function0;
-import g7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import o0.Composer;
 import o0.RecomposeScopeImplKt;
 
-import t6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for memberCard. It keeps the caller's changed flags so that a restart passes

@@ -1,12 +1,12 @@
 package app.roster;
 
-import g7.Function1;
-import g7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import o0.Composer;
 import o0.RecomposeScopeImplKt;
 
-import t6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback that calls memberActions again with the captured arguments. The constructor's

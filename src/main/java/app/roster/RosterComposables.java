@@ -58,7 +58,7 @@ public abstract class RosterComposables {
      * inputs are unchanged.
      */
     public static final void venueChip(final String label, final boolean selected, final g7.a_2 onClick, p_2 c, final int changed) {
-        com.bribevel.app.R(712856197);
+        c.R(712856197);
         int i2 = (c.f(label) ? 4 : 2) | changed | (c.g(selected) ? 32 : 16) | (c.h(onClick) ? 256 : 128);
         // 147 covers the low bit plus the lower flag of each of the three slots. 146 means all
         // three are unchanged and bit 1 is clear.
@@ -88,7 +88,7 @@ public abstract class RosterComposables {
      */
     public static final void memberActions(RosterUiState ui, boolean isUsher, g7.c_2 onFilterChange, g7.c_2 onSortChange, g7.c_2 onChipSelected, p_2 c, int changed) {
         Object obj;
-        com.bribevel.app.R(-1308002024);
+        c.R(-1308002024);
         int i2 = changed | (c.h(ui) ? 4 : 2) | (c.g(isUsher) ? 32 : 16) | (c.h(onFilterChange) ? 256 : 128) | (c.h(onSortChange) ? 2048 : 1024)
                 | (c.h(onChipSelected) ? 16384 : 8192);
         // 9363 is 8192|1024|128|16|2|1. The call skips only when all five slots carry their lower
@@ -127,7 +127,7 @@ public abstract class RosterComposables {
      */
     public static final void memberCard(RosterMember member, boolean isUsher, g7.a_2 onClick, p_2 c, int changed) {
         int i6;
-        com.bribevel.app.R(593762730);
+        c.R(593762730);
         if ((changed & 6) == 0) {
             i6 = (((changed & 8) == 0 ? c.f(member) : c.h(member)) ? 4 : 2) | changed;
         } else {
@@ -386,7 +386,7 @@ public abstract class RosterComposables {
     public static final void rosterScreen(final PersonaType role, final g7.a_2 onBack, final g7.c_2 onOpenCreator, RosterViewModel viewModel, p_2 c, final int changed) {
         h7.k_2.f(onBack, "onBack");
         h7.k_2.f(onOpenCreator, "onOpenCreator");
-        com.bribevel.app.R(-1346195631);
+        c.R(-1346195631);
         // 1024 is always set, so the viewModel slot never counts as changed for skipping.
         int i3 = changed | (c.h(onBack) ? 32 : 16) | (c.h(onOpenCreator) ? 256 : 128) | 1024;
         RosterViewModel obj7;

@@ -4,13 +4,13 @@ import app.actions.ListIndexLambda;
 import app.actions.SelectorLambda;
 import app.compose.content.ContentLambda;
 
-import g7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h7.Intrinsics;
 
 import o0.State;
 
-import t6.Unit;
+import kotlin.Unit;
 
 import w.LazyGridScope;
 

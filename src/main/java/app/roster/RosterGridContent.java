@@ -1,7 +1,7 @@
 package app.roster;
 
-import g7.Function1;
-import g7.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import l6.PriceFormatKt;
 
@@ -9,7 +9,7 @@ import o0.Composer;
 import o0.EmptyMarker;
 import o0.State;
 
-import t6.Unit;
+import kotlin.Unit;
 
 import app.layout.Arrangement;
 import app.layout.PaddingValuesImpl;

@@ -2,16 +2,16 @@ package app.roster;
 
 import com.bribevel.app.data.model.RosterMember;
 
-import g7.Function0;
-import g7.Function1;
-import g7.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-import h7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 import o0.EmptyMarker;
 
-import t6.Unit;
+import kotlin.Unit;
 
 import w.LazyGridItemScope;
 

@@ -5,11 +5,11 @@ import app.actions.ListIndexLambda;
 import app.actions.SelectorLambda;
 import app.state.ScreenLambda;
 
-import g7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h7.Intrinsics;
 
-import t6.Unit;
+import kotlin.Unit;
 
 import v.LazyListScope;
 

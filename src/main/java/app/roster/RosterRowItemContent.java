@@ -1,17 +1,17 @@
 package app.roster;
 
-import g7.Function0;
-import g7.Function1;
-import g7.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import h7.Intrinsics;
-import h7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import o0.Composer;
 import o0.EmptyMarker;
 
 import t6.Pair;
-import t6.Unit;
+import kotlin.Unit;
 
 import v.LazyItemScope;
 

@@ -1,12 +1,12 @@
 package app.roster;
 
-import g7.Function0;
-import g7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import o0.Composer;
 import o0.RecomposeScopeImplKt;
 
-import t6.Unit;
+import kotlin.Unit;
 
 /**
  * Restart callback for venueChip. The constructor's int is not stored.

@@ -1,11 +1,11 @@
 package app.roster;
 
-import g7.Function0;
-import g7.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import h7.Intrinsics;
 
-import t6.Unit;
+import kotlin.Unit;
 
 public final class SelectionCallback implements Function0 {
     public final int $$id;

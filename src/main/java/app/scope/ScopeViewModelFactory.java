@@ -3,7 +3,7 @@ package app.scope;
 import androidx.lifecycle.v0_2;
 import androidx.lifecycle.x0_2;
 
-import h7.e_2;
+import kotlin.reflect.KClass;
 
 import app.brief.k_2;
 
@@ -22,7 +22,7 @@ public final class ScopeViewModelFactory implements x0_2 {
      * then k_2.E.
      */
     @Override
-    public final v0_2 c(e_2 modelClass, b_2 extras) {
+    public final v0_2 c(KClass modelClass, b_2 extras) {
         return k_2.E(l_2.w(modelClass));
     }
 }

@@ -34,7 +34,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2 {
     @Override
     public final Object k(Object input) {
         int id = this.id;
-        t6.z_2 unit = t6.z_2.a;
+        Object unit = t6.z_2.a;
         Object argument = this.argument;
         Object receiver = this.receiver;
         // Ids 0 to 28 each have their own case. Any other id, negative or larger, runs the default

@@ -2,6 +2,7 @@ package app.session2
 
 import a9.g0_2
 import android.content.Context
+import androidx.datastore.preferences.core.edit
 import i4.n_2
 import app.tasks.g
 import p3.b_2
@@ -48,5 +49,33 @@ class SessionStore(val context: Context) {
     suspend fun getUserId(): String? {
         val data: f_2 = ((context.dataStore as g0_2).e as g).d()
         return (e0_2.k(data) as b_2).c(PreferenceKeys.userId)
+    }
+
+    // The names the repositories and view models call.
+    @JvmField
+    val store: n_2 = dataFlow
+
+    suspend fun currentUserId(): String? = getUserId()
+
+    suspend fun userId(): String? = getUserId()
+
+    suspend fun firstValue(): String? = getUserId()
+
+    suspend fun getFirstValue(): String? = getUserId()
+
+    suspend fun getCompanyId(): String? = getUserId()
+
+    /** Stores a signed-in session; a null value removes its key. */
+    suspend fun save(accessToken: String, refreshToken: String?, userId: String?, email: String?) {
+        context.dataStore.edit {
+            it[PreferenceKeys.accessToken] = accessToken
+            it[PreferenceKeys.refreshToken] = refreshToken
+            it[PreferenceKeys.userId] = userId
+            it[PreferenceKeys.email] = email
+        }
+    }
+
+    companion object {
+        val PUSH_ENDPOINT_KEY = PreferenceKeys.pushEndpoint
     }
 }

@@ -66,27 +66,27 @@ import app.units.TimeUtils;
 
 import app.internal.BaseContinuation;
 import app.internal.Flag;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 
 import app.text.Interval;
 import app.text.TextSpan;
 
-import app.strings.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.keys.KeyUtils;
 import app.keys.KeyWrapper;
 
-import app.coroutines.CancellableContinuation;
+import kotlinx.coroutines.CancellableContinuation;
 import app.coroutines.Coroutines;
-import app.coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import app.core.Unit;
+import kotlin.Unit;
 
-import app.collections.EmptyList;
+import kotlin.collections.EmptyList;
 
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /* Function references that update view-model state or handle key input; {@code kind} selects the target. */
 public final class LoadContinuation extends BaseContinuation implements Block1 {

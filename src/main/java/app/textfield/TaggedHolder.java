@@ -159,7 +159,7 @@ public final class TaggedHolder implements a9.g, a9.h_2, j8.e_2, j2.e_2, p4.h_2,
     }
 
     public InputMethodManager getInputMethodManager() {
-        return (InputMethodManager) ((t6.g) this.second).getValue();
+        return (InputMethodManager) ((kotlin.Lazy) this.second).getValue();
     }
 
     public h0 getWindowState() {
@@ -754,7 +754,7 @@ public final class TaggedHolder implements a9.g, a9.h_2, j8.e_2, j2.e_2, p4.h_2,
     public TaggedHolder(View view) {
         this.kind = 0;
         this.first = view;
-        this.second = k8.a_2.M(t6.h_2.NONE, new a0.d_2(5, this));
+        this.second = k8.a_2.M(kotlin.LazyThreadSafetyMode.NONE, new a0.d_2(5, this));
     }
 
     public TaggedHolder(int kind) {
@@ -769,7 +769,7 @@ public final class TaggedHolder implements a9.g, a9.h_2, j8.e_2, j2.e_2, p4.h_2,
                 this.second = new l2.b_2();
                 break;
             case 26:
-                this.second = k8.a_2.M(t6.h_2.NONE, y1.i_2.g);
+                this.second = k8.a_2.M(kotlin.LazyThreadSafetyMode.NONE, y1.i_2.g);
                 d1_2 comparator = new d1_2(1);
                 this.first = new r1_2(comparator);
                 break;

@@ -58,7 +58,7 @@ public abstract class ComponentsKt {
 
     public static final void letterAvatar(int sizeDp, int $changed, p_2 modifier, String name, o0.p_2 composer) {
         h7.k_2.f(name, "name");
-        com.bribevel.app.R(6042768);
+        composer.R(6042768);
         p_2 cModifier = modifier;
         // 0x10 is always ORed in, so under mask 0x93 the result equals 0x92 only when the name
         // slot is 2 and $changed carries 0x80. For example, $changed 0x80 with composer.f(name)
@@ -134,7 +134,7 @@ public abstract class ComponentsKt {
         h7.k_2.f(value, "value");
         h7.k_2.f(onValueChange, "onValueChange");
         h7.k_2.f(label, "label");
-        com.bribevel.app.R(-349937337);
+        composer.R(-349937337);
         int dirty = (composer.f(value) ? 4 : 2) | flags | (composer.h(onValueChange) ? 32 : 16);
         // label is examined only when flags leaves bits 384 clear; otherwise the caller's bits
         // stand.
@@ -193,7 +193,7 @@ public abstract class ComponentsKt {
 
     public static final void subtitleText(String text, p_2 modifier, o0.p_2 composer, int flags) {
         h7.k_2.f(text, "text");
-        com.bribevel.app.R(-1976092731);
+        composer.R(-1976092731);
         // 0x30 is always ORed in, so the test against 18 depends only on the text slot being 2 and
         // on composer.x().
         int dirty = ((flags & 6) == 0 ? flags | (composer.f(text) ? 4 : 2) : flags) | 0x30;
@@ -259,7 +259,7 @@ public abstract class ComponentsKt {
     public static final void textButton(String text, g7.a_2 onClick, p_2 modifier, boolean enabled, boolean isDestructive, o0.p_2 composer, int changedFlags, int defaultFlags) {
         h7.k_2.f(text, "text");
         h7.k_2.f(onClick, "onClick");
-        com.bribevel.app.R(-1589958032);
+        composer.R(-1589958032);
         // The text bits 4/2 are computed only when changedFlags leaves bits 6 clear; onClick
         // always adds 32 or 16.
         int dirty = ((changedFlags & 6) == 0 ? (composer.f(text) ? 4 : 2) | changedFlags : changedFlags) | (composer.h(onClick) ? 32 : 16);
@@ -323,7 +323,7 @@ public abstract class ComponentsKt {
         a1.g alignment = a1.b_2.h;
         h7.k_2.f(emptyText, "emptyText");
         h7.k_2.f(onRetry, "onRetry");
-        com.bribevel.app.R(86258267);
+        composer.R(86258267);
         int $dirty;
         if ((changedFlags & 6) == 0) {
             $dirty = (composer.g(loading) ? 4 : 2) | changedFlags;

@@ -5,10 +5,10 @@ import android.view.ViewParent;
 
 import com.bribevel.app.R;
 
-import g7.Function1;
+import kotlin.jvm.functions.Function1;
 
 import h7.Intrinsics;
-import h7.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two lookups over a View, chosen by kind. Each returns null, rather than throwing, when nothing

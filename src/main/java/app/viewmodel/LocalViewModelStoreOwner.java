@@ -16,6 +16,10 @@ public abstract class LocalViewModelStoreOwner {
      */
     public static final y_2 LocalViewModelStoreOwner = new y_2(NullInitializer.INSTANCE);
 
+    public static ViewModelStoreOwner current(p_2 composer) {
+        return currentViewModelStoreOwner(composer);
+    }
+
     public static ViewModelStoreOwner currentViewModelStoreOwner(p_2 composer) {
         composer.Q(-584162872);
         ViewModelStoreOwner viewModelStoreOwner = (ViewModelStoreOwner) composer.k(LocalViewModelStoreOwner);

@@ -806,7 +806,7 @@ class TaskLambda(
                     0 -> {
                         throwOnFailure(result)
                         val node = owner as u0_2
-                        ((q1_2.a as t6.g).value as y0.s_2).c(node, f1_2.h, node.g)
+                        ((q1_2.a as Lazy<*>).value as y0.s_2).c(node, f1_2.h, node.g)
                         // The mutex is kept in first and owner in second across the wait for the
                         // lock.
                         mutex = node.j

@@ -13,17 +13,17 @@ public final class SafeContinuation implements Continuation, z6.d_2 {
     public final Continuation delegate;
     private volatile Object result;
 
-    public SafeContinuation(Continuation delegate, y6.a_2 initialResult) {
+    public SafeContinuation(Continuation delegate, Object initialResult) {
         this.delegate = delegate;
         this.result = initialResult;
     }
 
     public final Object getOrThrow() {
         Object result = this.result;
-        y6.a_2 coroutineSingletons = y6.a_2.UNDECIDED;
+        Object coroutineSingletons = y6.a_2.UNDECIDED;
         if (result == coroutineSingletons) {
             AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
-            y6.a_2 coroutineSingletons2 = y6.a_2.COROUTINE_SUSPENDED;
+            Object coroutineSingletons2 = y6.a_2.COROUTINE_SUSPENDED;
             do {
                 // getOrThrow won the race, so it marks the state suspended and a later resumeWith
                 // forwards to delegate. The loop retries only while the field is still UNDECIDED.
@@ -63,7 +63,7 @@ public final class SafeContinuation implements Continuation, z6.d_2 {
     public void resumeWith(Object result) {
         while (true) {
             Object result2 = this.result;
-            y6.a_2 coroutineSingletons = y6.a_2.UNDECIDED;
+            Object coroutineSingletons = y6.a_2.UNDECIDED;
             if (result2 == coroutineSingletons) {
                 AtomicReferenceFieldUpdater atomicReferenceFieldUpdater = RESULT_UPDATER;
                 do {
@@ -74,10 +74,10 @@ public final class SafeContinuation implements Continuation, z6.d_2 {
                     }
                 } while (atomicReferenceFieldUpdater.get(this) == coroutineSingletons);
             } else {
-                y6.a_2 coroutineSingletons2 = y6.a_2.COROUTINE_SUSPENDED;
+                Object coroutineSingletons2 = y6.a_2.COROUTINE_SUSPENDED;
                 if (result2 == coroutineSingletons2) {
                     AtomicReferenceFieldUpdater atomicReferenceFieldUpdater2 = RESULT_UPDATER;
-                    y6.a_2 coroutineSingletons3 = y6.a_2.RESUMED;
+                    Object coroutineSingletons3 = y6.a_2.RESUMED;
                     do {
                         // The caller has already suspended. Switching to RESUMED before forwarding
                         // makes any second resume hit the exception below.

@@ -874,7 +874,7 @@ public final class DetailContent implements g7.e_2 {
         // noNote stays null. Kind 3 uses it when there is no status, so no note line is drawn.
         String noNote = null;
         m_2 baseModifier = m_2.a;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         Object secondValue = second;
         Object firstValue = first;
         // Kinds 7, 8, 9, 11, 12 and 13 delegate to the private methods above; the others are drawn

@@ -19,9 +19,9 @@ import com.bribevel.app.data.model.PixelsSummary;
 import com.bribevel.app.data.model.Quest;
 import com.bribevel.app.data.model.Review;
 
-import g7.Function0;
-import g7.Function1;
-import g7.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import j7.SettingsScreens;
 
@@ -30,7 +30,7 @@ import java.util.List;
 import o0.d_2;
 import o0.p_2;
 
-import t6.Unit;
+import kotlin.Unit;
 
 import w0.ComposableLambdaImpl;
 

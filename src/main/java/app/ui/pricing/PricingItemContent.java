@@ -2,7 +2,7 @@ package app.ui.pricing;
 
 import app.ui.theme.ThemeColors;
 
-import g7.Function3;
+import kotlin.jvm.functions.Function3;
 
 import h7.Intrinsics;
 
@@ -10,7 +10,7 @@ import l0.Typography;
 import l0.c5_2;
 import l0.i5_2;
 
-import t6.Unit;
+import kotlin.Unit;
 
 /**
  * Static content for two pricing list items. Kind 0 draws the pricing summary; any other kind

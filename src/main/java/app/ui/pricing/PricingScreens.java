@@ -28,7 +28,7 @@ public abstract class PricingScreens {
 
     public static final void PlansScreen(g7.a_2 onBack, p_2 composer, int changed) {
         k_2.f(onBack, "onBack");
-        com.bribevel.app.R(-734521104);
+        composer.R(-734521104);
         // Bit 4 marks a changed onBack and bit 2 an unchanged one. It is combined with the
         // caller's bits.
         int dirty = (composer.h(onBack) ? 4 : 2) | changed;

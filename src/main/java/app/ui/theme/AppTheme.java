@@ -46,7 +46,7 @@ public abstract class AppTheme {
         // can skip.
         if ((i & 3) != 2 || !composer.x()) {
             int uiMode = ((Configuration) composer.k(AndroidCompositionLocals_androidKt.a)).uiMode;
-            p1_2.a(colors, null, textStyles, composer, 3462);
+            p1_2.a(colors, null, textStyles, previewContent, composer, 3462);
         } else {
             composer.K();
         }

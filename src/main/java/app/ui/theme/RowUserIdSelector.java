@@ -43,7 +43,7 @@ public final class RowUserIdSelector implements e_2 {
     @Override
     public final Object h(Object first, Object second) {
         int i = this.kind;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         switch (i) {
             case 0:
                 w0.a_2 previewContent = ComposableLambdaHolder.previewContent;

@@ -51,4 +51,9 @@ public abstract class ThemeColors {
         long rose = m0_2.d(4294668677L);
         ROSE = rose;
     }
+    // The role names the screens use for the palette above.
+    public static final long colorMuted = GRAY, ColorMuted = GRAY, mutedText = GRAY, accent = ORANGE, colorSubtle = DARK_SLATE;
+    public static final long colorSurfaceLight = OFF_WHITE, ColorSurfaceLight = OFF_WHITE, colorTextLight = OFF_WHITE, secondaryText = LIGHT_GRAY, colorTextSoft = LIGHT_GRAY;
+    public static final long colorBackgroundDeep = NEAR_BLACK, ColorBackgroundDeep = NEAR_BLACK, colorButtonText = NEAR_BLACK, colorSurfaceDark = CHARCOAL, colorBubbleOther = DARK_SLATE;
+    public static final long divider = SLATE, trackColor = SLATE, colorOutlineDark = SLATE, colorPrimaryDark = DARK_BROWN, colorBubbleOwn = DARK_BROWN;
 }

@@ -6,7 +6,7 @@ import componentapi.GeneratedComponentManager;
 
 import components.LazyComponentManager;
 
-import di.AppComponent;
+import app.di.AppComponent;
 
 import holders.ComponentRef;
 

@@ -74,7 +74,7 @@ import java.util.NoSuchElementException;
 import java.util.Objects;
 import java.util.concurrent.atomic.AtomicReference;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.KotlinClasses;
 
 import keys.KeySet;
@@ -102,7 +102,7 @@ import startup.StartupTasks;
 import app.tasks.ActionContinuation;
 import tasks.Failures;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.ui.content.ListItemContent;
 

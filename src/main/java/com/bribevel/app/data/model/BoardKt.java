@@ -3,11 +3,11 @@ package com.bribevel.app.data.model;
 import java.time.LocalDate;
 import java.time.temporal.ChronoUnit;
 
-import runtime.Failure;
+import kotlin.Result.Failure;
 
 import tasks.Failures;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 public final class BoardKt {
   /** Age in whole years from a birthday that starts with an ISO date; null when blank, unparsable or outside 0..119. */

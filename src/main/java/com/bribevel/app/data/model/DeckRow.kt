@@ -1,6 +1,7 @@
 package com.bribevel.app.data.model
 
 import app.auth.ImageUrls
+import com.bribevel.app.data.model.BoardKt.ageFrom
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 
@@ -41,10 +42,10 @@ data class DeckRow(
             return "$b · $w · $h"
         }
 
-    /** Up to 6 portfolio URLs (skips missing, blank, or those matching the image pattern). */
+    /** Up to 6 portfolio URLs (skips missing, blank, or video URLs). */
     val photos: List<String>
         get() = (portfolio ?: emptyList())
             .mapNotNull { it.url ?: it.thumbnail ?: it.videoUrl }
-            .filter { it.isNotBlank() && !ImageUrls.IMAGE_PATTERN.containsMatchIn(it) }
+            .filter { it.isNotBlank() && !ImageUrls.VIDEO_PATTERN.containsMatchIn(it) }
             .take(6)
 }

@@ -1,6 +1,6 @@
 package com.bribevel.app.data.model;
 
-import enums.EnumEntries;
+import kotlin.enums.EnumEntries;
 
 import util.EnumSupport;
 

@@ -1,5 +1,6 @@
 package com.bribevel.app.data.model
 
+import com.bribevel.app.data.model.BoardKt.ageFrom
 import kotlinx.serialization.SerialName
 import kotlinx.serialization.Serializable
 

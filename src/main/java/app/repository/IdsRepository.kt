@@ -1,0 +1,4 @@
+package app.repository
+
+/** The repositories' name for [UserIdLookup], which DI builds as the local data source. */
+typealias IdsRepository = UserIdLookup

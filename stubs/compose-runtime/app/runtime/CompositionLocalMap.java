@@ -1,0 +1,5 @@
+// Stand-in for CompositionLocalMap (named dialect); o0.i1_2 is the map.
+package app.runtime;
+
+public interface CompositionLocalMap {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Composer.Empty marker type (named dialect).
+package app.runtime;
+
+public interface EmptyMarker {
+}

@@ -1,0 +1,77 @@
+// Stands in for the descriptor of kotlinx.serialization.json's defer { } under its R8 name: a
+// SerialDescriptor that is the one the function gives, made on first use.
+package g8;
+
+import java.lang.annotation.Annotation;
+import java.util.List;
+import kotlin.LazyKt;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialKind;
+
+public class o_2 implements SerialDescriptor {
+    private final kotlin.Lazy<SerialDescriptor> original;
+
+    public o_2(Function0<SerialDescriptor> deferred) {
+        this.original = LazyKt.lazy(deferred);
+    }
+
+    private SerialDescriptor original() {
+        return original.getValue();
+    }
+
+    @Override
+    public String getSerialName() {
+        return original().getSerialName();
+    }
+
+    @Override
+    public SerialKind getKind() {
+        return original().getKind();
+    }
+
+    @Override
+    public boolean isNullable() {
+        return original().isNullable();
+    }
+
+    @Override
+    public boolean isInline() {
+        return original().isInline();
+    }
+
+    @Override
+    public List<Annotation> getAnnotations() {
+        return original().getAnnotations();
+    }
+
+    @Override
+    public int getElementsCount() {
+        return original().getElementsCount();
+    }
+
+    @Override
+    public String getElementName(int index) {
+        return original().getElementName(index);
+    }
+
+    @Override
+    public int getElementIndex(String name) {
+        return original().getElementIndex(name);
+    }
+
+    @Override
+    public List<Annotation> getElementAnnotations(int index) {
+        return original().getElementAnnotations(index);
+    }
+
+    @Override
+    public SerialDescriptor getElementDescriptor(int index) {
+        return original().getElementDescriptor(index);
+    }
+
+    @Override
+    public boolean isElementOptional(int index) {
+        return original().isElementOptional(index);
+    }
+}

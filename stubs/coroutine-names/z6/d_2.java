@@ -1,0 +1,19 @@
+// Stands in for kotlin.coroutines.jvm.internal.CoroutineStackFrame under its R8 name
+// (c = getCallerFrame).
+package z6;
+
+import kotlin.coroutines.jvm.internal.CoroutineStackFrame;
+
+public interface d_2 extends CoroutineStackFrame {
+    d_2 c();
+
+    @Override
+    default CoroutineStackFrame getCallerFrame() {
+        return c();
+    }
+
+    @Override
+    default StackTraceElement getStackTraceElement() {
+        return null;
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for androidx.lifecycle.ViewModelStoreOwner (lifecycle-viewmodel).
+package androidx.lifecycle;
+
+public interface ViewModelStoreOwner extends b1_2 {}

@@ -1,0 +1,47 @@
+// Stands in for an R8-merged class (short name j7.a_2): b(builderAction) = kotlinx.serialization
+// Json { ... }, z(text) = okhttp3.MediaType.get(text); Compose members: w(modifier, shape) =
+// Modifier.clip (no drawing: the chain is kept), material icon getters (C Store, F Person, G Send,
+// H Settings, I ShoppingBag) and icon caches the app's icon builders fill (h, j, n).
+package j7;
+
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 {
+    public static n1.e_2 h;
+    public static n1.e_2 j;
+    public static n1.e_2 n;
+
+    private a_2() {}
+
+    public static androidx.compose.ui.CombinedModifier w(androidx.compose.ui.Modifier modifier, Object shape) {
+        return androidx.compose.ui.CombinedModifier.of(modifier);
+    }
+
+    public static n1.e_2 C() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Store");
+    }
+
+    public static n1.e_2 F() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Person");
+    }
+
+    public static n1.e_2 G() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("AutoMirrored.Filled.Send");
+    }
+
+    public static n1.e_2 H() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.Settings");
+    }
+
+    public static n1.e_2 I() {
+        return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.ShoppingBag");
+    }
+
+    public static g8.c_2 b(Function1 builderAction) {
+        return g8.c_2.build(builderAction);
+    }
+
+    public static j8.t_2 z(String mediaType) {
+        return new j8.t_2(okhttp3.MediaType.get(mediaType));
+    }
+}

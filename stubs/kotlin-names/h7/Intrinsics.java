@@ -1,0 +1,19 @@
+// Stands in for kotlin.jvm.internal.Intrinsics under the package R8 gave it; callers use both the
+// short names of h7.k_2 and the real ones.
+package h7;
+
+public final class Intrinsics extends k_2 {
+    private Intrinsics() {}
+
+    public static boolean areEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String paramName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
+    }
+
+    public static void checkNotNullExpressionValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+}

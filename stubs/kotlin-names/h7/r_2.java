@@ -1,0 +1,6 @@
+// Stands in for kotlin.jvm.internal.Ref.ObjectRef under its R8 name (d = element).
+package h7;
+
+public final class r_2 {
+    public Object d;
+}

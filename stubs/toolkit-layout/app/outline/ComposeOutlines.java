@@ -1,0 +1,11 @@
+// Stand-in for the composite key hash step of a compiled ComposeNode (named dialect); see a5.a_2.u.
+package app.outline;
+
+public final class ComposeOutlines {
+    private ComposeOutlines() {
+    }
+
+    public static void updateCompositeKeyHash(int hash, o0.p_2 composer, int value, Object setter) {
+        a5.a_2.u(hash, composer, value, setter);
+    }
+}

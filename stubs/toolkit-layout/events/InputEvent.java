@@ -1,0 +1,5 @@
+// Stand-in for the Compose PointerEvent (named dialect).
+package events;
+
+public interface InputEvent {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Compose BringIntoViewSpec (named dialect).
+package gestures;
+
+public interface ScrollSpec {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.ui.graphics.Path (named dialect).
+package graphics;
+
+public interface PathTarget {
+}

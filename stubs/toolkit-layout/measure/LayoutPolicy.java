@@ -1,0 +1,5 @@
+// Stand-in for the Compose MeasurePolicy (named dialect); the value is w1.MeasurePolicy.
+package measure;
+
+public interface LayoutPolicy {
+}

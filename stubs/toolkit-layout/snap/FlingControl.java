@@ -1,0 +1,5 @@
+// Stand-in for the Compose FlingBehavior (named dialect).
+package snap;
+
+public interface FlingControl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for androidx.compose.foundation.layout.Arrangement.Horizontal (short name e_2).
+package u;
+
+public interface e_2 extends androidx.compose.foundation.layout.Arrangement.Horizontal {
+}

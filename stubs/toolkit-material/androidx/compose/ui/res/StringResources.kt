@@ -1,0 +1,24 @@
+// Stand-in for androidx.compose.ui.res.stringResource: the app's string through the current
+// Context (LocalContext), read again when the configuration (LocalConfiguration) changes.
+@file:JvmName("StringResources_androidKt")
+
+package androidx.compose.ui.res
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.platform.LocalContext
+
+@Composable
+@ReadOnlyComposable
+fun stringResource(id: Int): String {
+    LocalConfiguration.current
+    return LocalContext.current.resources.getString(id)
+}
+
+@Composable
+@ReadOnlyComposable
+fun stringResource(id: Int, vararg formatArgs: Any): String {
+    LocalConfiguration.current
+    return LocalContext.current.resources.getString(id, *formatArgs)
+}

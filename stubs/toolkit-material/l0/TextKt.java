@@ -1,0 +1,14 @@
+// Stand-in for material3's TextKt (half-named dialect): b = Text, as l0.c5_2.b.
+package l0;
+
+public final class TextKt {
+    private TextKt() {
+    }
+
+    public static void b(String text, Object modifier, long color, long fontSize, Object fontWeight, long letterSpacing,
+            Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
+            Object style, o0.p_2 composer, int changed, int changed1, int defaults) {
+        c5_2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textDecoration, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for LazyLayoutSemanticState (named dialect B).
+package lazylayout;
+
+public interface SemanticState {
+}
