@@ -2,8 +2,8 @@
 // dagger.hilt.android.EntryPointAccessors.fromApplication; the lazy layouts LazyColumn (j), LazyRow
 // (k) and LazyVerticalGrid (l), which record a container and compose all their items, and the
 // lazy layout item (q); F = coerceIn; b / Z / L / K = Constraints(...), offset,
-// constrainWidth, constrainHeight; t / s = an hourly / daily price ("EGP 1,200/hr"), k0 =
-// TextRange(start, end) packed in a long.
+// constrainWidth, constrainHeight; t / s = an hourly / daily price ("EGP 1,200/hr"), k0 = start
+// until end (an IntRange).
 package l6;
 
 import android.app.Application;
@@ -68,8 +68,9 @@ public final class a_2 {
         return rate == null ? null : "EGP " + String.format("%,d", rate.longValue()) + unit;
     }
 
-    public static long k0(int start, int end) {
-        return r8.l_2.j(start, end);
+    /** kotlin.ranges.RangesKt.until(start, end). */
+    public static m7.d_2 k0(int start, int end) {
+        return new m7.d_2(start, end - 1, 1);
     }
 
     public static Object S(Context context, Class entryPoint) {

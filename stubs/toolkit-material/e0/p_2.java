@@ -1,6 +1,6 @@
 // Stand-in for an R8-merged class (short name e0.p_2): a holder of two values picked by kind. As
 // a Saver (x0.l_2) made with (save, kind, restore), e is save (a function of scope and value) and
-// f is restore.
+// f is restore; as an LruCache, e is its lock and f the cache.
 package e0;
 
 import kotlin.jvm.functions.Function1;
@@ -16,6 +16,11 @@ public class p_2 implements x0.l_2 {
         this.kind = kind;
         this.e = first;
         this.f = second;
+    }
+
+    /** As an LruCache of maxSize entries (kind): e = its lock, f = the cache. */
+    public p_2(int maxSize) {
+        this(new androidx.lifecycle.n0_2(), maxSize, new l2.b_2());
     }
 
     @Override

@@ -1,6 +1,7 @@
 // Stands in for R8-merged lifecycle helpers (short name androidx.lifecycle.p0_2):
 // d(extras) = createSavedStateHandle, g(view) = ViewTreeViewModelStoreOwner.get,
-// i(viewModel) = viewModelScope.
+// i(viewModel) = viewModelScope, f(view) = ViewTreeLifecycleOwner.get, j(view, owner) =
+// ViewTreeLifecycleOwner.set (held beside the view: the app has no id resource for that tag).
 package androidx.lifecycle;
 
 import android.os.Bundle;
@@ -11,6 +12,7 @@ import app.scope.CloseableCoroutineScope;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.WeakHashMap;
 
 import kotlin.NotImplementedError;
 import kotlin.coroutines.CoroutineContext;
@@ -23,7 +25,27 @@ public final class p0_2 {
             "androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY";
     private static final Object VIEW_MODEL_SCOPE_LOCK = new Object();
 
+    private static final Map<View, Object> LIFECYCLE_OWNERS = new WeakHashMap<>();
+
     private p0_2() {}
+
+    /** The nearest lifecycle owner set on the view or one of its parents, or null. */
+    public static Object f(View view) {
+        View current = view;
+        while (current != null) {
+            Object owner = LIFECYCLE_OWNERS.get(current);
+            if (owner != null) {
+                return owner;
+            }
+            ViewParent parent = current.getParent();
+            current = parent instanceof View ? (View) parent : null;
+        }
+        return null;
+    }
+
+    public static void j(View view, Object lifecycleOwner) {
+        LIFECYCLE_OWNERS.put(view, lifecycleOwner);
+    }
 
     /**
      * The view model's scope, made on first use: the immediate main dispatcher and a supervisor

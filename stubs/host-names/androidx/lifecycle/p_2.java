@@ -1,5 +1,10 @@
-// Stands in for androidx.lifecycle.viewmodel.CreationExtras (short name androidx.lifecycle.p_2, in
-// its CreationExtras role).
+// Stands in for an R8-merged name (androidx.lifecycle.p_2) with two roles:
+// androidx.lifecycle.viewmodel.CreationExtras (its subclasses) and androidx.lifecycle.Lifecycle
+// (a = internalScopeRef, the lifecycle's coroutine scope once made; see Lifecycle).
 package androidx.lifecycle;
 
-public abstract class p_2 extends w3.b_2 {}
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class p_2 extends w3.b_2 {
+    public final AtomicReference<Object> a = new AtomicReference<>();
+}

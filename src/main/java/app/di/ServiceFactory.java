@@ -35,13 +35,13 @@ import app.repository.RosterRepository;
 import app.repository.GearVendorRepository;
 import app.repository.CampaignCreatorSearch;
 import app.repository.CastingRepository2;
-import app.repository.TokenRepository;
-import app.repository.OrderRepository;
+import app.repository.AcademyRepository;
+import app.repository.AdminRepository;
 
-import app.preferences.ContextStore;
+import app.session2.SessionStore;
 import app.session2.LocaleRepository;
 
-import app.network.SessionInterceptor;
+import app.auth.PostgresChangesSource;
 
 import app.roster.RosterViewModel;
 
@@ -168,18 +168,18 @@ public final class ServiceFactory implements s6.c_2 {
       case 0: // app.academy.AcademyLeaderViewModel
       // Cases 0, 1 and 18 share tokenRepository. Every case reading one component field must cast
       // it to the same type.
-      return new AcademyLeaderViewModel((TokenRepository) component.tokenRepository.get());
+      return new AcademyLeaderViewModel((AcademyRepository) component.tokenRepository.get());
 
       case 1: // app.academy.AcademyViewModel
-      return new AcademyViewModel((TokenRepository) component.tokenRepository.get());
+      return new AcademyViewModel((AcademyRepository) component.tokenRepository.get());
 
       case 2: // app.menu.ProfileSession
       // Takes three dependencies. profileService is also cast to ProfileRepository in cases 38 and
       // 52.
-      return new ProfileSession((ProfileRepository) component.profileService.get(), (AuthRepository) component.authRepository.get(), (ContextStore) component.contextStore.get());
+      return new ProfileSession((ProfileRepository) component.profileService.get(), (AuthRepository) component.authRepository.get(), (SessionStore) component.contextStore.get());
 
       case 3: // app.admin.AdminViewModel
-      return new AdminViewModel((OrderRepository) component.orderRepository.get());
+      return new AdminViewModel((AdminRepository) component.orderRepository.get());
 
       case 4: // app.settings.LocaleSettingsViewModel
       return new LocaleSettingsViewModel((LocaleRepository) component.sharedPreferences.get());
@@ -221,7 +221,7 @@ public final class ServiceFactory implements s6.c_2 {
 
       case 15: // app.chat.ChatViewModel
       // sessionInterceptor is shared with case 44, which also passes the lifecycleOwner.
-      return new ChatViewModel(owner.lifecycleOwner, (MessageRepository) component.chatRepository.get(), (SessionInterceptor) component.sessionInterceptor.get());
+      return new ChatViewModel(owner.lifecycleOwner, (MessageRepository) component.paymentRepository.get(), (PostgresChangesSource) component.sessionInterceptor.get());
 
       case 16: // app.screens.CocreateDetailViewModel
       return new CocreateDetailViewModel(owner.lifecycleOwner, (CocreationRepository) component.wishlistRepository.get());
@@ -230,7 +230,7 @@ public final class ServiceFactory implements s6.c_2 {
       return new CoCreateViewModel((CocreationRepository) component.wishlistRepository.get());
 
       case 18: // app.academy.CourseViewModel
-      return new CourseViewModel(owner.lifecycleOwner, (TokenRepository) component.tokenRepository.get());
+      return new CourseViewModel(owner.lifecycleOwner, (AcademyRepository) component.tokenRepository.get());
 
       case 19: // app.creators.CreatorDetailViewModel
       return new CreatorDetailViewModel(owner.lifecycleOwner, (CreatorRepository) component.reviewRepository.get());
@@ -265,7 +265,7 @@ public final class ServiceFactory implements s6.c_2 {
       return new CatalogViewModel((GearLoader) component.couponRepository.get());
 
       case 29: // app.chat.InboxViewModel
-      return new InboxViewModel((MessageRepository) component.chatRepository.get());
+      return new InboxViewModel((MessageRepository) component.paymentRepository.get());
 
       case 30: // app.insights.InsightsLoader
       return new InsightsLoader((DashboardRepository) component.shippingRepository.get());
@@ -289,28 +289,28 @@ public final class ServiceFactory implements s6.c_2 {
       return new ApplicationsViewModel((ApplicationRepository) component.bannerRepository.get());
 
       case 37: // app.notifications.NotificationsViewModel
-      return new NotificationsViewModel((NotificationRepository) component.faqRepository.get());
+      return new NotificationsViewModel((NotificationRepository) component.chatRepository.get());
 
       case 38: // app.state.OnboardingViewModel
       return new OnboardingViewModel((ProfileRepository) component.profileService.get());
 
       case 39: // app.actions.OrderDetailViewModel
-      return new OrderDetailViewModel(owner.lifecycleOwner, (OrderLoader) component.orderHistoryRepository.get());
+      return new OrderDetailViewModel(owner.lifecycleOwner, (OrderLoader) component.faqRepository.get());
 
       case 40: // app.actions.OrdersViewModel
-      return new OrdersViewModel((OrderLoader) component.orderHistoryRepository.get());
+      return new OrdersViewModel((OrderLoader) component.faqRepository.get());
 
       case 41: // app.board.PicksViewModel
       return new PicksViewModel((CastingRepository2) component.productRepository.get());
 
       case 42: // app.ui.content.PixelsViewModel
-      return new PixelsViewModel((PixelsRepository) component.pixelsRepository.get());
+      return new PixelsViewModel((PixelsRepository) component.orderHistoryRepository.get());
 
       case 43: // app.brief.PostBriefViewModel
       return new PostBriefViewModel((UserIdRepository) component.menuRepository.get());
 
       case 44: // app.login.LoginViewModel
-      return new LoginViewModel(owner.lifecycleOwner, (ProjectRepository) component.returnRepository.get(), (SessionInterceptor) component.sessionInterceptor.get());
+      return new LoginViewModel(owner.lifecycleOwner, (ProjectRepository) component.returnRepository.get(), (PostgresChangesSource) component.sessionInterceptor.get());
 
       case 45: // app.login.ProjectViewModel
       return new ProjectViewModel((ProjectRepository) component.returnRepository.get());
@@ -322,11 +322,11 @@ public final class ServiceFactory implements s6.c_2 {
       return new ReferralViewModel((ReferralRepository) component.loyaltyRepository.get());
 
       case 48: // app.ui.content.RewardsViewModel
-      // Uses the same pixelsRepository binding as case 42.
-      return new RewardsViewModel((PixelsRepository) component.pixelsRepository.get());
+      // Uses the same orderHistoryRepository binding as case 42.
+      return new RewardsViewModel((PixelsRepository) component.orderHistoryRepository.get());
 
       case 49: // app.session.SessionViewModel
-      return new SessionViewModel((ContextStore) component.contextStore.get());
+      return new SessionViewModel((SessionStore) component.contextStore.get());
 
       case 50: // app.roster.RosterViewModel
       return new RosterViewModel((RosterRepository) component.giftRepository.get());

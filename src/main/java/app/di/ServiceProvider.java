@@ -99,7 +99,7 @@ public final class ServiceProvider implements c_2 {
                 ArrayList converterFactories = new ArrayList();
                 ArrayList callAdapterFactories = new ArrayList();
                 q_2 builder = new q_2();
-                builder.c(null, "https://api.service.example/");
+                builder.c(null, System.getProperty("bribevel.baseUrl", "https://api.service.example/"));
                 r_2 baseUrl = builder.a();
                 // Construction fails unless the last element of baseUrl.f is the empty string. The
                 // error message ties this to a base URL that ends in "/".

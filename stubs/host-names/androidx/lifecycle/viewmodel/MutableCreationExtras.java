@@ -5,10 +5,10 @@ public final class MutableCreationExtras extends CreationExtras {
     public MutableCreationExtras() {}
 
     public MutableCreationExtras(w3.b_2 initialExtras) {
-        a.putAll(initialExtras.a);
+        ((w3.b_2) this).a.putAll(initialExtras.a);
     }
 
     public void set(Object key, Object value) {
-        a.put(key, value);
+        ((w3.b_2) this).a.put(key, value);
     }
 }

@@ -24,7 +24,7 @@ import activity.SystemBarsApi29;
 import activity.SystemBarsApi30;
 import activity.SystemBarsLegacy;
 
-import builders.ViewModelBuilder;
+import y1.ComponentPair;
 
 import callbacks.IgnoreResult;
 
@@ -39,7 +39,7 @@ import composeview.ComposeContentView;
 import componentapi.GeneratedComponentManager;
 
 import components.ActivityComponentManager;
-import components.ComponentViewModel;
+import p6.d_2;
 
 import composition.ComposerDefaults;
 
@@ -51,7 +51,7 @@ import coroutines.Coroutines;
 import coroutines.DispatcherHolder;
 import coroutines.RootJob;
 
-import di.ActivityComponentImpl;
+import app.di.FeatureFlagsProvider;
 import app.di.InitListener;
 
 import dispatch.BackgroundDispatcher;
@@ -61,10 +61,10 @@ import edge.SystemBarsStyler;
 import flow.ValueFlow;
 
 import hiltvm.ActivityEntryPoint;
-import hiltvm.RetainedComponentFactory;
-import app.di.viewmodel.ViewModelFactory;
+import o6.c_2;
+import o6.f_2;
 
-import holders.ComponentRef;
+import p4.a_2;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -77,7 +77,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.jvm.internal.Intrinsics;
 import jvm.KotlinClasses;
 
-import keys.KeySet;
+import s6.b_2;
 
 import launcher.RegisteredLauncher;
 
@@ -112,13 +112,13 @@ import viewmodel.ViewModelGetter;
 
 /**
  * Activity that injects itself, asks for the notification permission, draws edge-to-edge system
- * bars, sets Compose content, and forwards "nav_route" extras to StateHolder.route.
+ * bars, sets Compose content, and forwards "nav_route" extras to StateHolder.defaultState.
  */
 public final class MainActivity extends BaseComponentActivity implements GeneratedComponentManager {
   public static final int stable;
   public PushEndpointRegistrar pushRegistrar;
   public LocaleRepository appPreferences;
-  public ComponentRef savedStateHolder;
+  public a_2 savedStateHolder;
   public volatile ActivityComponentManager componentManager;
   public final Object componentManagerLock = new Object();
   public boolean injected = false;
@@ -134,7 +134,7 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     ContextHelper contextHelper = this.contextHelper;
     BaseComponentActivity availableContext = contextHelper.context;
     if (availableContext != null) {
-      initListener.onContextAvailable(availableContext);
+      initListener.a(availableContext);
     }
     contextHelper.listeners.add(initListener);
 
@@ -198,10 +198,10 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     // Wraps the default factory with the view model keys from the activity entry point;
     // requireNonNull throws if there is no default factory.
     x0_2 value = (x0_2) defaultFactory.getValue();
-    ActivityComponentImpl component = (ActivityComponentImpl) Lookups.entryPoint(ActivityEntryPoint.class, this);
-    KeySet keys = component.viewModelKeys();
-    ViewModelBuilder builder = new ViewModelBuilder(component.singletonComponent, component.retainedComponent);
-    return new ViewModelFactory(keys, Objects.requireNonNull(value), builder);
+    FeatureFlagsProvider component = (FeatureFlagsProvider) Lookups.entryPoint(ActivityEntryPoint.class, this);
+    b_2 keys = component.a();
+    ComponentPair builder = new ComponentPair(component.component, component.scopedComponent);
+    return new f_2(keys, Objects.requireNonNull(value), builder);
   }
 
   /**
@@ -230,11 +230,11 @@ public final class MainActivity extends BaseComponentActivity implements Generat
       ActivityComponentManager retained = (ActivityComponentManager) componentManager().delegate;
       MainActivity owner = retained.activity;
       MainActivity ownerContext = (MainActivity) retained.delegate;
-      ComponentRef holder = ((ComponentViewModel) new ViewModelGetter(owner, new RetainedComponentFactory(1, ownerContext))
-          .getViewModel(KotlinClasses.of(ComponentViewModel.class))).holder;
+      a_2 holder = ((d_2) new ViewModelGetter(owner, new c_2(1, ownerContext))
+          .getViewModel(KotlinClasses.of(d_2.class))).holder;
       savedStateHolder = holder;
-      if (holder.extras == null) {
-        holder.extras = getDefaultViewModelCreationExtras();
+      if (holder.e == null) {
+        holder.e = getDefaultViewModelCreationExtras();
       }
     }
   }
@@ -357,11 +357,11 @@ public final class MainActivity extends BaseComponentActivity implements Generat
 
     // Route handed over in the launch intent.
     Intent startIntent = getIntent();
-    ValueFlow routeState = StateHolder.route;
+    ValueFlow routeState = StateHolder.defaultState;
     String route = startIntent != null ? startIntent.getStringExtra("nav_route") : null;
     // A missing or blank route leaves StateHolder.route unchanged.
     if (route != null && !StringsKt.isBlank(route)) {
-      ValueFlow routeFlow = StateHolder.route;
+      ValueFlow routeFlow = StateHolder.defaultState;
       routeFlow.updateState(null, route);
     }
 
@@ -402,10 +402,10 @@ public final class MainActivity extends BaseComponentActivity implements Generat
   @Override
   public final void onDestroy() {
     super.onDestroy();
-    ComponentRef componentRef = this.savedStateHolder;
+    a_2 componentRef = this.savedStateHolder;
     // Drops the extras stored in onCreateComponent, so the holder does not keep them past this
     // activity.
-    if (componentRef != null) componentRef.extras = null;
+    if (componentRef != null) componentRef.e = null;
   }
 
   /** Routes arriving while the activity is already running. */
@@ -415,10 +415,10 @@ public final class MainActivity extends BaseComponentActivity implements Generat
     super.onNewIntent(intent);
     // Replaces the stored intent, so later getIntent calls return this one.
     setIntent(intent);
-    ValueFlow routeState = StateHolder.route;
+    ValueFlow routeState = StateHolder.defaultState;
     String route = intent.getStringExtra("nav_route");
     if (route != null && !StringsKt.isBlank(route)) {
-      ValueFlow routeFlow = StateHolder.route;
+      ValueFlow routeFlow = StateHolder.defaultState;
       routeFlow.updateState(null, route);
     }
   }

@@ -1,0 +1,24 @@
+// Stands in for an R8-merged Function0 (short name a0.d_2); kind 5 = the lazy InputMethodManager
+// of the owner TaggedHolder's view.
+package a0;
+
+import android.content.Context;
+import android.view.View;
+
+import kotlin.jvm.functions.Function0;
+
+public final class d_2 implements Function0<Object> {
+    private final int kind;
+    private final Object owner;
+
+    public d_2(int kind, Object owner) {
+        this.kind = kind;
+        this.owner = owner;
+    }
+
+    @Override
+    public Object invoke() {
+        View view = (View) ((app.textfield.TaggedHolder) owner).first;
+        return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
+    }
+}

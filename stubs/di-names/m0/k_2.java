@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.gestures.ScrollableState (short name m0.k_2).
+package m0;
+
+public interface k_2 {
+}
