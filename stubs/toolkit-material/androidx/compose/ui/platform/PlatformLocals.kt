@@ -1,5 +1,6 @@
 // Stand-in for androidx.compose.ui.platform's composition locals as Kotlin callers name them:
-// LocalContext, LocalConfiguration and LocalView are AndroidCompositionLocals_androidKt's keys.
+// LocalContext, LocalConfiguration and LocalView are AndroidCompositionLocals_androidKt's keys,
+// LocalDensity is z1.e1_2.f.
 @file:JvmName("PlatformLocalsKt")
 
 package androidx.compose.ui.platform
@@ -17,8 +18,8 @@ val LocalConfiguration: CompositionLocal<Configuration> get() = AndroidCompositi
 
 val LocalView: CompositionLocal<View> get() = AndroidCompositionLocals_androidKt.f
 
-/** The screen's density (the view's display metrics when provided). */
-val LocalDensity = staticCompositionLocalOf<Any> { error("CompositionLocal LocalDensity not present") }
+/** The screen's density (z1.e1_2.f). */
+val LocalDensity: CompositionLocal<t2.b_2> get() = z1.e1_2.f
 
 /** Left to right unless provided. */
 val LocalLayoutDirection = staticCompositionLocalOf { LayoutDirection.Ltr }
