@@ -385,7 +385,7 @@ final class Query {
         boolean negate = neg;
         return row -> {
             Boolean b = f.apply(row.get(column));
-            return negate && b != null ? !b : b;
+            return negate && b != null ? Boolean.valueOf(!b) : b;
         };
     }
 

@@ -27,10 +27,10 @@ import composeview.ComposeContentView;
 import node.Node;
 
 /** The program's run inside Robolectric's sandbox, as Start launches it (see Start). */
-@RunWith(RobolectricTestRunner.class) @org.robolectric.annotation.Config(application = android.app.Application.class)
+@RunWith(RobolectricTestRunner.class)
 public final class StartRun {
     static final String ACTIONS = "start.actions";
-    static final String ACTIVITY = "start.TmpDummyActivity";
+    static final String ACTIVITY = "com.bribevel.app.MainActivity";
 
     private ActivityController<? extends Activity> controller;
 

@@ -12,7 +12,7 @@ import v7.e0_2;
 import v7.p0_2;
 import v7.z_2;
 
-public final class AcademyLeaderViewModel extends v0_2 {
+public final class AcademyLeaderViewModel extends androidx.lifecycle.ViewModel {
     public final AcademyRepository repository;
     public final p0_2 state;
     public final z_2 uiState;

@@ -14,7 +14,7 @@ import v7.e0_2;
 import v7.p0_2;
 import v7.z_2;
 
-public final class BriefDetailViewModel extends v0_2 {
+public final class BriefDetailViewModel extends androidx.lifecycle.ViewModel {
     public final CampaignRepository campaigns;
     public final ApplicationRepository applications;
     public final String briefId;

@@ -13,7 +13,7 @@ import v7.e0_2;
 import v7.p0_2;
 import v7.z_2;
 
-public final class BriefsViewModel extends v0_2 {
+public final class BriefsViewModel extends androidx.lifecycle.ViewModel {
     public final CampaignRepository repo;
     public final p0_2 uiState;
     public final z_2 state;

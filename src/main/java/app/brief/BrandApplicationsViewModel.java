@@ -10,7 +10,7 @@ import v7.e0_2;
 import v7.p0_2;
 import v7.z_2;
 
-public final class BrandApplicationsViewModel extends v0_2 {
+public final class BrandApplicationsViewModel extends androidx.lifecycle.ViewModel {
     public final UserIdRepository repo;
     public final String id;
     public final p0_2 mutableUiState;

@@ -8,7 +8,7 @@ import v7.e0_2;
 import v7.p0_2;
 import v7.z_2;
 
-public final class BrandBriefsViewModel extends v0_2 {
+public final class BrandBriefsViewModel extends androidx.lifecycle.ViewModel {
     public final UserIdRepository repo;
     public final p0_2 mutableUiState;
     public final z_2 uiState;

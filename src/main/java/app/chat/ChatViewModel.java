@@ -19,7 +19,7 @@ import v7.e0_2;
 import v7.p0_2;
 import v7.z_2;
 
-public final class ChatViewModel extends v0_2 {
+public final class ChatViewModel extends androidx.lifecycle.ViewModel {
     public final String conversationId;
     public final String otherUserId;
     public final p0_2 mutableState;

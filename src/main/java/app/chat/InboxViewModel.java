@@ -14,7 +14,7 @@ import v7.e0_2;
 import v7.p0_2;
 import v7.z_2;
 
-public final class InboxViewModel extends v0_2 {
+public final class InboxViewModel extends androidx.lifecycle.ViewModel {
     public final p0_2 mutableState;
     public final z_2 state;
     public final MessageRepository repo;

@@ -15,7 +15,7 @@ import v7.MutableStateFlow;
 import v7.e0_2;
 import v7.z_2;
 
-public final class CreatorDetailViewModel extends v0_2 {
+public final class CreatorDetailViewModel extends androidx.lifecycle.ViewModel {
     public final CreatorRepository repository;
     public final z_2 state;
     public final String username;

@@ -14,7 +14,7 @@ import v7.MutableStateFlow;
 import v7.e0_2;
 import v7.z_2;
 
-public final class CreatorsViewModel extends v0_2 {
+public final class CreatorsViewModel extends androidx.lifecycle.ViewModel {
     public final CreatorRepository repository;
     public final z_2 state;
     public final MutableStateFlow mutableState = e0_2.c(new CreatorsUiState(null, EmptyList.d, true));

@@ -27,7 +27,7 @@ class AdminRepository(
         val orders = runCatching {
             // Only the columns the counts below need are selected.
             rest.adminOrders(
-                "status,payment_status,amount"
+                "id,status,payment_status,amount"
             )
         }.getOrDefault(
             emptyList()

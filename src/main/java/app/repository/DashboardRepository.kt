@@ -35,7 +35,7 @@ class DashboardRepository(
     val hires = apps.count { it.status == "accepted" }
 
     val orders: List<Order> = runCatching {
-      rest.ordersForBrand("eq.$brandId", "amount,payment_status,status")
+      rest.ordersForBrand("eq.$brandId", "id,amount,payment_status,status")
     }.getOrElse { emptyList() }
     // "completed", "delivered" and "approved" all count as completed, both here and in the creator
     // dashboard.
@@ -73,7 +73,7 @@ class DashboardRepository(
     val pending = apps.count { it.status == "pending" }
 
     val orders: List<Order> = runCatching {
-      rest.ordersForCreator("eq.$creatorId", "amount,payment_status,status")
+      rest.ordersForCreator("eq.$creatorId", "id,amount,payment_status,status")
     }.getOrElse { emptyList() }
     val completed = orders.count { it.status == "completed" || it.status == "delivered" || it.status == "approved" }
     val paid = orders.filter {

@@ -4,7 +4,7 @@ import androidx.lifecycle.v0_2;
 
 import app.repository.CrewByIdLoader;
 
-public final class CrewDetailViewModel extends v0_2 {
+public final class CrewDetailViewModel extends androidx.lifecycle.ViewModel {
     public final CrewByIdLoader repo;
     public final String crewId;
     public final v7.p0_2 stateFlow;

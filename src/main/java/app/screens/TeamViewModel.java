@@ -4,7 +4,7 @@ import androidx.lifecycle.v0_2;
 
 import app.repository.TeamRepository;
 
-public final class TeamViewModel extends v0_2 {
+public final class TeamViewModel extends androidx.lifecycle.ViewModel {
     public final TeamRepository repo;
     public final v7.p0_2 stateFlow;
     public final v7.z_2 uiState;

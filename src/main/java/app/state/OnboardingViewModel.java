@@ -10,7 +10,7 @@ import v7.e0_2;
 import v7.p0_2;
 import v7.z_2;
 
-public final class OnboardingViewModel extends v0_2 {
+public final class OnboardingViewModel extends androidx.lifecycle.ViewModel {
    public final p0_2 _uiState;
    public final ProfileRepository repo;
    public final z_2 uiState;
