@@ -58,9 +58,10 @@ public final class d_2 {
         remember(composer, composer.changed(key), () -> new DisposableEffectImpl(effect));
     }
 
-    /** snapshotFlow(block). */
-    public static Flow S(Function0 block) {
-        return StateKt.snapshotFlow(block);
+    /** snapshotFlow(block), as the R8-named Flow (b = collect). */
+    public static v7.f_2 S(Function0 block) {
+        Flow<Object> flow = StateKt.snapshotFlow(block);
+        return flow::collect;
     }
 
     /** CompositionLocalProvider(value, content). */

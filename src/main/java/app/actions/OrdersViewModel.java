@@ -22,8 +22,8 @@ public final class OrdersViewModel extends ViewModel {
   public final z_2 uiState;
 
   public OrdersViewModel(final OrderLoader repo) {
-    Intrinsics.checkNotNullParameter(repo, "repo");
     super();
+    Intrinsics.checkNotNullParameter(repo, "repo");
     this.repository = repo;
     // The first state is loading with no orders and no error.
     this.mutableState = StateFlowKt.MutableStateFlow(new OrdersUiState(null, EmptyList.INSTANCE, true));

@@ -7,6 +7,9 @@ class LoadInvoicesCoroutine(
     private val viewModel: InvoicesViewModel,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the view model launches, with the unused completion. */
+    constructor(viewModel: InvoicesViewModel, completion: Any?) : this(viewModel)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.state
         try {
@@ -15,12 +18,14 @@ class LoadInvoicesCoroutine(
             val asBrand = viewModel.repository.hasActiveSession()
             // The rows are fetched again on every retry of the state update.
             state.update {
-                it.copy(loading = false, asBrand = asBrand, rows = viewModel.repository.invoiceRows(asBrand))
+                val s = it as InvoicesUiState
+                InvoicesUiState.copy(s, false, asBrand, viewModel.repository.buildInvoiceRows(asBrand), s.error, 0)
             }
         } catch (e: Exception) {
             state.update {
                 // A null exception message falls back to a fixed text.
-                it.copy(loading = false, error = e.message ?: "Couldn't load invoices")
+                val s = it as InvoicesUiState
+                InvoicesUiState.copy(s, false, s.asBrand, s.rows, e.message ?: "Couldn't load invoices", 0)
             }
         }
     }

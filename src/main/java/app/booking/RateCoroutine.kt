@@ -10,6 +10,9 @@ class RateCoroutine(
     private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
 
+    /** The form the view models launch, with the unused completion. */
+    constructor(viewModel: RatesViewModel, completion: Any?, kind: Int) : this(viewModel, kind)
+
     override suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 loads; any other kind saves.
         if (kind == 0) {
@@ -24,10 +27,12 @@ class RateCoroutine(
         viewModel.state.update {
             // Rates are cut to whole numbers, e.g. 150.75 shows as "150"; a missing rate becomes
             // empty text.
-            it.copy(
-                loading = false,
-                dayRate = myRates?.dayRate?.toLong()?.toString() ?: "",
-                usherDayRate = myRates?.usherDayRate?.toLong()?.toString() ?: "",
+            val s = it as RatesUiState
+            RatesUiState.copy(
+                s,
+                myRates?.dayRate?.toLong()?.toString() ?: "",
+                myRates?.usherDayRate?.toLong()?.toString() ?: "",
+                s.saving, s.saved, s.error, 0,
             )
         }
     }
@@ -35,14 +40,16 @@ class RateCoroutine(
     private suspend fun saveRates() {
         try {
             // Text that doesn't parse as a number, including empty text, is sent as null.
+            val current = viewModel.state.value as RatesUiState
             viewModel.repository.upsertMyRates(
-                viewModel.state.value.dayRate.toDoubleOrNull(),
-                viewModel.state.value.usherDayRate.toDoubleOrNull(),
+                current.dayRate.toDoubleOrNull(),
+                current.usherDayRate.toDoubleOrNull(),
             )
-            viewModel.state.update { it.copy(saving = false, saved = true) }
+            viewModel.state.update { val s = it as RatesUiState; RatesUiState.copy(s, s.dayRate, s.usherDayRate, false, true, s.error, 1) }
         } catch (e: Exception) {
             viewModel.state.update {
-                it.copy(saving = false, error = e.message ?: "Couldn't save your rate")
+                val s = it as RatesUiState
+                RatesUiState.copy(s, s.dayRate, s.usherDayRate, false, s.saved, e.message ?: "Couldn't save your rate", 1)
             }
         }
     }

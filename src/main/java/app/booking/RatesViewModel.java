@@ -23,6 +23,6 @@ public final class RatesViewModel extends ViewModel {
         // the constructor, so loading begins on creation.
         state = e0_2.c(new RatesUiState(true, "", "", false, false, null));
         uiState = new z_2(state);
-        s7.z_2.p(androidx.lifecycle.p0_2.i(this), null, null, new RatesCoroutine(this, null, 0), 3);
+        s7.z_2.p(androidx.lifecycle.p0_2.i(this), null, null, new RateCoroutine(this, null, 0), 3);
     }
 }

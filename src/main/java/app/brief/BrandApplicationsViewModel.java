@@ -17,9 +17,9 @@ public final class BrandApplicationsViewModel extends androidx.lifecycle.ViewMod
     public final z_2 uiState;
 
     public BrandApplicationsViewModel(l0_2 savedStateHandle, UserIdRepository userIdRepository) {
+        super();
         h7.k_2.f(savedStateHandle, "savedStateHandle");
         h7.k_2.f(userIdRepository, "repo");
-        super();
         this.repo = userIdRepository;
         // Saved state must hold "id", or construction fails with IllegalStateException. The value
         // is cast to String, so any other type fails here too.

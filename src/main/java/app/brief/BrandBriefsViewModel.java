@@ -14,8 +14,8 @@ public final class BrandBriefsViewModel extends androidx.lifecycle.ViewModel {
     public final z_2 uiState;
 
     public BrandBriefsViewModel(UserIdRepository userIdRepository) {
-        h7.k_2.f(userIdRepository, "repo");
         super();
+        h7.k_2.f(userIdRepository, "repo");
         this.repo = userIdRepository;
         // isBrand starts true, so content gated on it shows before the first load completes.
         this.mutableUiState = e0_2.c(new BrandBriefsUiState(true, true, u6.t_2.d, null));

@@ -4,7 +4,7 @@ import com.bribevel.app.data.model.EmptyArg
 import com.bribevel.app.data.remote.RestApi
 
 class AcademyRepository(
-    private val api:        RestApi,
+    val api:        RestApi,
     private val ids:        IdsRepository,
 ) {
     // ── Academy ───────────────────────────────────────────────────────────

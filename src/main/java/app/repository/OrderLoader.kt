@@ -2,7 +2,7 @@ package app.repository
 
 import com.bribevel.app.data.remote.RestApi
 
-class OrderLoader(private val rest: RestApi) {
+class OrderLoader(val rest: RestApi) {
 
     suspend fun loadOrderById(id: String): com.bribevel.app.data.model.Order? {
         val select =

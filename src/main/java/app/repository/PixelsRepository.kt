@@ -9,7 +9,7 @@ import com.bribevel.app.data.remote.RestApi
 /**
  * Pixels and gamification reads for the signed-in user. Failed reads yield null or an empty list.
  */
-class PixelsRepository(private val rest: RestApi, private val ids: IdsRepository) {
+class PixelsRepository(val rest: RestApi, private val ids: IdsRepository) {
 
     /** The signed-in user's pixels summary, null if signed out or on error. */
     suspend fun loadPixelsSummary(): PixelsSummary? {

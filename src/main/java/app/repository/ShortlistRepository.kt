@@ -3,7 +3,7 @@ package app.repository
 import com.bribevel.app.data.remote.RestApi
 
 /** Loads a saved shortlist's header, or null if there is none. */
-class ShortlistRepository(private val rest: RestApi) {
+class ShortlistRepository(val rest: RestApi) {
 
     /**
      * shortlist_items(count) embeds only the item count, not the item rows.

@@ -4,7 +4,7 @@ import com.bribevel.app.data.remote.RestApi
 import app.session2.SessionStore
 
 class StudioRepository(
-    private val api:          RestApi,
+    val api:          RestApi,
     private val sessionStore: SessionStore,
 ) {
     // ── Studios ───────────────────────────────────────────────────────────────

@@ -4,7 +4,7 @@ import app.session2.SessionStore
 import com.bribevel.app.data.remote.RestApi
 
 class UserIdRepository(
-    private val rest: RestApi,
+    val rest: RestApi,
     private val sessionStore: SessionStore,
 ) {
     suspend fun findBrandId(): String? {

@@ -31,7 +31,7 @@ public final class x_2 extends androidx.lifecycle.ViewModel {
         do {
             state = this.state;
             value = state.getValue();
-        } while (!state.j(value, CrewUiState.copy$default((CrewUiState) value, true, null, null, 4)));
+        } while (!state.j(value, CrewUiState.copy((CrewUiState) value, true, null, null, 4)));
         s7.z_2.p(androidx.lifecycle.p0_2.i(this), null, null, new DirectoryDataLoader(this, null, 24), 3);
     }
 }

@@ -20,6 +20,7 @@ import com.bribevel.app.data.model.Lesson
 import com.bribevel.app.data.model.MyApplication
 import com.bribevel.app.data.model.ShootUpsert
 import java.util.concurrent.atomic.AtomicInteger
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import l0.a1_2
 import o.f1_2
 import o.m1_2
@@ -74,7 +75,7 @@ class TaskLambda(
      * Fixes kind 17. The argument order is swapped: entries goes to second and owner to third,
      * which is where body 17 reads them.
      */
-    constructor(owner: m1_2, entries: w0_2, completion: x6.d_2?) :
+    constructor(owner: m1_2, entries: w0_2<*>, completion: x6.d_2?) :
         this(null, entries, owner, completion, 17)
 
     /**
@@ -117,7 +118,7 @@ class TaskLambda(
                 return lambda
             }
             17 -> {
-                val lambda = TaskLambda(third as m1_2, second as w0_2, completion)
+                val lambda = TaskLambda(third as m1_2, second as w0_2<*>, completion)
                 lambda.first = value
                 return lambda
             }
@@ -142,7 +143,7 @@ class TaskLambda(
     override fun s(result: Any?): Any? {
         when (kind) {
             0 -> {
-                val entries = second as w0_2
+                val entries = second as w0_2<*>
                 val suspended = y6.a_2.COROUTINE_SUSPENDED
                 when (label) {
                     0 -> {
@@ -239,10 +240,10 @@ class TaskLambda(
                         // A failure from completeLesson goes to l3.f_2.I whether it happens before
                         // or after the suspension. Either way the body returns t6.z_2.a.
                         try {
-                            val repository = viewModel.repository
+                            val repository = viewModel.repo
                             val id = lesson.id
                             label = 1
-                            if (repository.completeLesson(id, this) === suspended) return suspended
+                            if (suspend { repository.markLessonComplete(id) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         } catch (e: Throwable) {
                             l3.f_2.I(e)
                         }
@@ -281,12 +282,12 @@ class TaskLambda(
                     0 -> {
                         throwOnFailure(result)
                         val scope = first as s7.x_2
-                        val state = second as i2_2
+                        val state = second as i2_2<*>
                         val flow = o0.d_2.S(SnapshotReadLambda(2, state))
                         val target = third as o.c_2
                         val collector = CollectorLambda(target, 1, scope)
                         label = 1
-                        if (flow.b(collector, this) === suspended) return suspended
+                        if (suspend { flow.b(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -319,12 +320,12 @@ class TaskLambda(
                     }
                     val query = third as String
                     outcome = try {
-                        val repository = viewModel.repository
+                        val repository = viewModel.repo
                         // first is cleared before the search, since nothing is read back from it
                         // after this point.
                         first = null
                         label = 2
-                        val found = repository.search(query, this)
+                        val found = suspend { repository.searchUsers(query) }.startCoroutineUninterceptedOrReturn(this)
                         if (found === suspended) return suspended
                         found as List<*>
                     } catch (e: Throwable) {
@@ -335,7 +336,7 @@ class TaskLambda(
                 // results in place.
                 if (outcome !is t6.l_2) {
                     val list = outcome as List<*>
-                    val state = viewModel.state
+                    val state = viewModel.uiState
                     // Each pass builds the copy from a fresh read of state.value. The loop ends
                     // only when j returns true.
                     while (true) {
@@ -351,19 +352,18 @@ class TaskLambda(
                     0 -> {
                         throwOnFailure(result)
                         val viewModel = second as ShootViewModel
-                        val shots = third as ArrayList<*>
+                        val shots = third as ArrayList<com.bribevel.app.data.model.Shot>
                         try {
                             val repository = viewModel.repository
                             val orderId = viewModel.orderId
                             label = 1
                             // A failure is reported to l3.f_2.I and not rethrown, both here and on
                             // resume. A failed upsert therefore still ends the body normally.
-                            val response = repository.api.upsertShoot(
+                            val response = suspend { repository.api.upsertShoot(
                                 "order_id",
                                 "resolution=merge-duplicates,return=minimal",
-                                ShootUpsert(orderId, shots),
-                                this
-                            )
+                                ShootUpsert(orderId, shots)
+                            ) }.startCoroutineUninterceptedOrReturn(this)
                             if (response === suspended) return suspended
                         } catch (e: Throwable) {
                             l3.f_2.I(e)
@@ -422,7 +422,7 @@ class TaskLambda(
                         val target = third as k0.a_2
                         val collector = CollectorLambda(target, 2, scope)
                         label = 1
-                        if (flow.b(collector, this) === suspended) return suspended
+                        if (suspend { flow.b(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -440,7 +440,7 @@ class TaskLambda(
                         val target = third as l0.e1_2
                         val collector = a1_2(list, scope, target, 0)
                         label = 1
-                        if (flow.b(collector, this) === suspended) return suspended
+                        if (suspend { flow.b(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -490,7 +490,7 @@ class TaskLambda(
                         val data = current.b
                         first = current
                         label = 2
-                        if (collector.d(data, this) === suspended) return suspended
+                        if (suspend { collector.d(data) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     } else {
                         if (current is l3.m0_2) {
                             throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
@@ -518,7 +518,7 @@ class TaskLambda(
                 }
                 val emitter = i4.m_2(collector, 2)
                 val ref = h7.r_2()
-                val collected = changes.b(a1_2(ref, emitter, transform), this)
+                val collected = suspend { changes.b(a1_2(ref, emitter, transform)) }.startCoroutineUninterceptedOrReturn(this)
                 if (collected === suspended) return suspended
                 return t6.z_2.a
             }
@@ -557,7 +557,7 @@ class TaskLambda(
                         label = 1
                         // Returns whatever ack.C gives, which may be COROUTINE_SUSPENDED. On
                         // resume the result is passed through as the body's result.
-                        return ack.C(this)
+                        return suspend { ack.C() }.startCoroutineUninterceptedOrReturn(this)
                     }
                     1 -> {
                         throwOnFailure(result)
@@ -594,7 +594,7 @@ class TaskLambda(
                         val block = third as g7.e_2
                         val collector = a1_2(ref, scope, block, 1)
                         label = 1
-                        if (flow.b(collector, this) === suspended) return suspended
+                        if (suspend { flow.b(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -643,10 +643,10 @@ class TaskLambda(
                         throwOnFailure(result)
                         val target = first as o0.j1_2
                         val flow = o0.d_2.S(n.n_2(owner, 0))
-                        val entries = second as w0_2
+                        val entries = second as w0_2<*>
                         val collector = a1_2(target, owner, entries, 2)
                         label = 1
-                        if (flow.b(collector, this) === suspended) return suspended
+                        if (suspend { flow.b(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> throwOnFailure(result)
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -709,7 +709,7 @@ class TaskLambda(
                                     // don't survive a suspension.
                                     first = events
                                     label = 1
-                                    val loaded = repository.campaigns(this)
+                                    val loaded = suspend { repository.campaigns() }.startCoroutineUninterceptedOrReturn(this)
                                     if (loaded === suspended) return suspended
                                     loaded as List<*>
                                 } catch (e: Throwable) {
@@ -731,7 +731,7 @@ class TaskLambda(
                                 val repository = viewModel.applicationRepository
                                 first = events
                                 label = 2
-                                val loaded = repository.myApplications(this)
+                                val loaded = suspend { repository.loadMyApplications() }.startCoroutineUninterceptedOrReturn(this)
                                 if (loaded === suspended) return suspended
                                 loaded as List<*>
                             } catch (e: Throwable) {
@@ -756,7 +756,7 @@ class TaskLambda(
                             second = events
                             first = null
                             label = 3
-                            val loaded = repository.api.castingCalls("*", "eq.open", "created_at.desc", 50, this)
+                            val loaded = suspend { repository.rest.castingCalls("*", "eq.open", "created_at.desc", 50) }.startCoroutineUninterceptedOrReturn(this)
                             if (loaded === suspended) return suspended
                             loaded as List<*>
                         } catch (e: Throwable) {
@@ -815,7 +815,7 @@ class TaskLambda(
                         label = 1
                         // The lock is taken here, and the finally below releases it on both
                         // success and failure.
-                        if (mutex.c(this) === suspended) return suspended
+                        if (suspend { mutex.c() }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                     }
                     1 -> {
                         owner = second as androidx.lifecycle.p_2
@@ -873,7 +873,7 @@ class TaskLambda(
                         if (context == x6.j_2.d) {
                             val collector = f2_2(target, 0)
                             label = 1
-                            if (flow.b(collector, this) === suspended) return suspended
+                            if (suspend { flow.b(collector) }.startCoroutineUninterceptedOrReturn(this) === suspended) return suspended
                         } else {
                             val block = g2_2(flow, target, null, 0)
                             label = 2
@@ -903,14 +903,13 @@ class TaskLambda(
                         val creatorId = second as String
                         val day = third as String
                         label = 1
-                        val response = repository.api.addAvailabilityDay(
+                        val response = suspend { repository.rest.addAvailabilityDay(
                             "return=minimal",
-                            AvailabilityDayBody(creatorId, day),
-                            this
-                        )
+                            AvailabilityDayBody(creatorId, day)
+                        ) }.startCoroutineUninterceptedOrReturn(this)
                         if (response === suspended) return suspended
                     }
-                    val state = viewModel.state
+                    val state = viewModel.mutableState
                     while (true) {
                         val value = state.value
                         // dayInput is cleared only after the add went through. On failure the
@@ -920,7 +919,7 @@ class TaskLambda(
                     // load is called only after a successful add.
                     viewModel.load()
                 } catch (e: Exception) {
-                    val state = viewModel.state
+                    val state = viewModel.mutableState
                     while (true) {
                         val value = state.value
                         val message = e.message ?: "Couldn't add day"
@@ -964,7 +963,7 @@ class TaskLambda(
      */
     private fun loadAvailability(result: Any?): Any? {
         val viewModel = third as AvailabilityViewModel
-        val state = viewModel.state
+        val state = viewModel.mutableState
         val repository = viewModel.repository
         val suspended = y6.a_2.COROUTINE_SUSPENDED
         // Checked before the try so that a bad label isn't reported as a load error.
@@ -999,7 +998,7 @@ class TaskLambda(
                         userId = result
                     } else {
                         label = 1
-                        userId = repository.session.userId(this)
+                        userId = suspend { repository.ids.findCreatorId() }.startCoroutineUninterceptedOrReturn(this)
                         if (userId === suspended) return suspended
                     }
                     val id = userId as String?
@@ -1015,7 +1014,7 @@ class TaskLambda(
                     label = 2
                     // The filter is built as "eq." + creatorId, so id "abc" gives "eq.abc". A
                     // failure here is not caught locally and ends in the outer catch.
-                    daysResult = repository.api.availabilityDays("eq." + creatorId, "id,day,note", "day.asc", this)
+                    daysResult = suspend { repository.rest.availabilityDays("eq." + creatorId, "id,day,note", "day.asc") }.startCoroutineUninterceptedOrReturn(this)
                     if (daysResult === suspended) return suspended
                 }
                 days = daysResult as List<*>
@@ -1025,7 +1024,7 @@ class TaskLambda(
                     second = creatorId
                     first = days
                     label = 3
-                    val loaded = repository.creatorStatus(creatorId, this)
+                    val loaded = suspend { repository.loadCreatorStatus(creatorId) }.startCoroutineUninterceptedOrReturn(this)
                     if (loaded === suspended) return suspended
                     loaded as CreatorStatus
                 } catch (e: Throwable) {

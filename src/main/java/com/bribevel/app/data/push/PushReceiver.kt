@@ -20,7 +20,7 @@ import kotlin.random.Random
 
 class PushReceiver : PushMessageReceiver() {
 
-    override fun onMessage(context: Context, msg: ByteArray, msgId: String?) {
+    override fun onMessage(context: Context, msg: ByteArray, msgId: String) {
         var body = String(msg, Charsets.UTF_8)
         var title = "Brightlane"
         // The payload is JSON when possible; otherwise the raw text is shown as the body.

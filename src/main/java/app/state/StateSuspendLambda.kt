@@ -1,0 +1,78 @@
+package app.state
+
+import app.academy.AcademyUiState
+import app.academy.AcademyViewModel
+import app.academy.CourseUiState
+import app.academy.CourseViewModel
+import app.admin.AdminUiState
+import app.admin.AdminViewModel
+import app.ui.content.PixelsUiState
+import app.ui.content.PixelsViewModel
+import com.bribevel.app.data.remote.RestApi
+import kotlinx.coroutines.flow.update
+
+/**
+ * Loads a screen's state from its repository; [kind] selects the view model. A failure keeps the
+ * old data and sets the error text.
+ */
+class StateSuspendLambda(private val owner: Any, completion: Any?, private val kind: Int) :
+    suspend (Any?) -> Unit {
+
+    override suspend fun invoke(receiver: Any?) {
+        when (kind) {
+            0 -> {
+                // Fills the form from the stored profile; an unknown role keeps the default.
+                val vm = owner as OnboardingViewModel
+                try {
+                    val profile = vm.repo.loadProfile() ?: return
+                    vm._uiState.update {
+                        val s = it as OnboardingUiState
+                        OnboardingUiState.copy(s, profile.role ?: s.role, profile.fullName ?: s.name, s.saving, s.error, 0)
+                    }
+                } catch (thrown: Exception) {
+                    vm._uiState.update { val s = it as OnboardingUiState; OnboardingUiState.copy(s, s.role, s.name, s.saving, thrown.message ?: "Couldn't load your profile", 0) }
+                }
+            }
+            11 -> {
+                val vm = owner as PixelsViewModel
+                try {
+                    val summary = vm.repo.loadPixelsSummary()
+                    val history = vm.repo.loadPixelsHistory()
+                    vm.mutableState.update { PixelsUiState.copy(it as PixelsUiState, false, null, summary, history, 0) }
+                } catch (thrown: Exception) {
+                    vm.mutableState.update { val s = it as PixelsUiState; PixelsUiState.copy(s, false, thrown.message ?: "Couldn't load pixels", s.summary, s.history, 0) }
+                }
+            }
+            12 -> {
+                val vm = owner as AcademyViewModel
+                try {
+                    val courses = vm.repo.api.academyCourses(RestApi.COURSE_SELECT, "order_index.asc")
+                    val completed = vm.repo.getLessonIds()
+                    vm._state.update { AcademyUiState.copy(it as AcademyUiState, false, null, courses, completed, 0) }
+                } catch (thrown: Exception) {
+                    vm._state.update { val s = it as AcademyUiState; AcademyUiState.copy(s, false, thrown.message ?: "Couldn't load courses", s.courses, s.completed, 0) }
+                }
+            }
+            13 -> {
+                val vm = owner as CourseViewModel
+                try {
+                    val course = vm.repo.getCourseBySlug(vm.slug)
+                    val completed = vm.repo.getLessonIds()
+                    vm._state.update { CourseUiState.copy(it as CourseUiState, false, if (course == null) "Course not found" else null, course, completed, 0) }
+                } catch (thrown: Exception) {
+                    vm._state.update { val s = it as CourseUiState; CourseUiState.copy(s, false, thrown.message ?: "Couldn't load this course", s.course, s.completed, 0) }
+                }
+            }
+            else -> {
+                val vm = owner as AdminViewModel
+                try {
+                    val stats = vm.repo.loadDashboard()
+                    val users = vm.repo.searchUsers((vm.uiState.value as AdminUiState).query)
+                    vm.uiState.update { val s = it as AdminUiState; AdminUiState.copy(s, false, null, stats, users, s.query, 0) }
+                } catch (thrown: Exception) {
+                    vm.uiState.update { val s = it as AdminUiState; AdminUiState.copy(s, false, thrown.message ?: "Couldn't load the dashboard", s.stats, s.users, s.query, 0) }
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,4 @@
+package n5
+
+/** A calendar entry as SortComparator kind 2 orders it: by its date a. */
+open class a_2(@JvmField val a: String)

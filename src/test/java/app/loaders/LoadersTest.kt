@@ -1,0 +1,150 @@
+package app.loaders
+
+import a9.a1_2
+import a9.r0_2
+import android.os.Looper
+import app.academy.AcademyUiState
+import app.academy.AcademyViewModel
+import app.academy.CourseUiState
+import app.academy.CourseViewModel
+import app.account.StudioDashUiState
+import app.account.StudioDashViewModel
+import app.actions.SelectorLambda
+import app.admin.AdminUiState
+import app.admin.AdminViewModel
+import app.auth.AuthInterceptor
+import app.booking.InvoicesUiState
+import app.booking.InvoicesViewModel
+import app.booking.RatesUiState
+import app.booking.RatesViewModel
+import app.brief.BrandBriefsUiState
+import app.brief.BrandBriefsViewModel
+import app.repository.AcademyRepository
+import app.repository.AdminRepository
+import app.repository.AuthRepository
+import app.repository.InvoiceRepository
+import app.repository.PixelsRepository
+import app.repository.RatesRepository
+import app.repository.ReferralRepository
+import app.repository.StudioRepository
+import app.repository.TeamRepository
+import app.repository.TicketRepository
+import app.repository.UserIdLookup
+import app.repository.UserIdRepository
+import app.screens.ReferralViewModel
+import app.screens.ReferralsUiState
+import app.screens.SupportUiState
+import app.screens.TeamUiState
+import app.screens.TeamViewModel
+import app.screens.TicketsViewModel
+import app.session2.SessionStore
+import app.ui.content.RewardsUiState
+import app.ui.content.RewardsViewModel
+import com.bribevel.app.data.model.Referral
+import com.bribevel.app.data.model.Studio
+import com.bribevel.app.data.model.SupportTicket
+import com.bribevel.app.data.model.TeamMember
+import com.bribevel.app.data.remote.AuthApi
+import com.bribevel.app.data.remote.RestApi
+import j8.q_2
+import j8.w_2
+import j8.x_2
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import server.BackendServer
+
+/** The loaders the view models launch, each once, against the backend stand-in's seed. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class LoadersTest {
+    private val backend = BackendServer.start()
+    private val store = SessionStore(RuntimeEnvironment.getApplication())
+    private val client = x_2(w_2().apply { c.add(AuthInterceptor(store)) })
+    private val retrofit = retrofit()
+    private val rest = retrofit.b(RestApi::class.java) as RestApi
+    private val auth = AuthRepository(retrofit.b(AuthApi::class.java) as AuthApi, store)
+    private val ids = UserIdLookup(rest, store)
+
+    private fun retrofit(): a1_2 {
+        val converter = x4.a_2(j7.a_2.z("application/json"), p4.a_2(11, j7.a_2.b(SelectorLambda(8))))
+        val platform = r0_2.c
+        return a1_2(client, q_2().c(null, backend.url()).a(), listOf(a9.c_2(0), converter) + platform.b(), platform.a(r0_2.a))
+    }
+
+    @After fun stop() = backend.close()
+
+    /** Runs the main looper until the state [read] returns is no longer loading. */
+    private fun <T> settled(read: () -> T, loading: (T) -> Boolean): T {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            val state = read()
+            if (!loading(state)) return state
+            Thread.sleep(10)
+        }
+        throw AssertionError("still loading: ${read()}")
+    }
+
+    @Test fun creatorScreens() {
+        runBlocking { auth.signIn("sara@bribevel.test", "creator123") }
+        val academy = AcademyViewModel(AcademyRepository(rest, ids))
+        val courses = settled({ academy.state.value as AcademyUiState }) { it.loading }
+        assertNull(courses.error)
+        assertTrue(courses.courses.isNotEmpty())
+        assertEquals(3, courses.completed.size)
+
+        val course = CourseViewModel(androidx.lifecycle.SavedStateHandle(mapOf("slug" to "ugc-basics")), AcademyRepository(rest, ids))
+        assertEquals(3, settled({ course.state.value as CourseUiState }) { it.loading }.course?.lessons?.size)
+
+        val tickets = TicketsViewModel(TicketRepository(rest, ids))
+        val support = settled({ tickets.stateFlow.value as SupportUiState }) { it.loading }
+        assertEquals(listOf("Payout timing"), support.tickets.map { (it as SupportTicket).subject })
+
+        val referrals = ReferralViewModel(ReferralRepository(rest))
+        val invited = settled({ referrals.uiState.value as ReferralsUiState }) { it.loading }
+        assertEquals("SARA6B69" to 2, invited.code to invited.referrals.size)
+        assertTrue(invited.referrals.all { it is Referral })
+
+        val rewards = RewardsViewModel(PixelsRepository(rest, ids))
+        val gamification = settled({ rewards.state.value as RewardsUiState }) { it.loading }
+        assertNull(gamification.error)
+        assertEquals(395 to 500, gamification.summary?.xp to gamification.pixels?.balance)
+
+        val rates = RatesViewModel(RatesRepository(rest, store))
+        assertEquals("4500", settled({ rates.uiState.value as RatesUiState }) { it.loading }.dayRate)
+
+        val invoices = InvoicesViewModel(InvoiceRepository(rest, ids))
+        assertEquals(2, settled({ invoices.uiState.value as InvoicesUiState }) { it.loading }.rows.size)
+    }
+
+    @Test fun brandScreens() {
+        runBlocking { auth.signIn("brand@bribevel.test", "brand123") }
+        val briefs = BrandBriefsViewModel(UserIdRepository(rest, store))
+        val mine = settled({ briefs.uiState.value as BrandBriefsUiState }) { it.loading }
+        assertEquals(true to 3, mine.isBrand to mine.campaigns.size)
+
+        val team = TeamViewModel(TeamRepository(rest, ids))
+        assertEquals(listOf("owner", "marketer"), settled({ team.uiState.value as TeamUiState }) { it.loading }.members.map { (it as TeamMember).role })
+
+        val studios = StudioDashViewModel(StudioRepository(rest, store))
+        val dash = settled({ studios.state.value as StudioDashUiState }) { it.loading }
+        assertEquals(listOf("Cyclorama Cairo"), dash.studios.map { (it as Studio).name })
+        assertEquals(1, dash.spaces.size)
+    }
+
+    @Test fun adminScreen() {
+        runBlocking { auth.signIn("admin@bribevel.test", "admin123") }
+        val admin = AdminViewModel(AdminRepository(rest))
+        val console = settled({ admin.state.value as AdminUiState }) { it.loading }
+        assertNull(console.error)
+        assertEquals(3, console.stats.creators)
+    }
+}
