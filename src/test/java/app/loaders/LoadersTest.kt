@@ -1,7 +1,5 @@
 package app.loaders
 
-import a9.a1_2
-import a9.r0_2
 import android.os.Looper
 import app.academy.AcademyUiState
 import app.academy.AcademyViewModel
@@ -9,10 +7,8 @@ import app.academy.CourseUiState
 import app.academy.CourseViewModel
 import app.account.StudioDashUiState
 import app.account.StudioDashViewModel
-import app.actions.SelectorLambda
 import app.admin.AdminUiState
 import app.admin.AdminViewModel
-import app.auth.AuthInterceptor
 import app.booking.InvoicesUiState
 import app.booking.InvoicesViewModel
 import app.booking.RatesUiState
@@ -44,12 +40,9 @@ import com.bribevel.app.data.model.Referral
 import com.bribevel.app.data.model.Studio
 import com.bribevel.app.data.model.SupportTicket
 import com.bribevel.app.data.model.TeamMember
-import com.bribevel.app.data.remote.AuthApi
 import com.bribevel.app.data.remote.RestApi
-import j8.q_2
-import j8.w_2
-import j8.x_2
 import kotlinx.coroutines.runBlocking
+import app.testing.AppBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -57,28 +50,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import server.BackendServer
 
 /** The loaders the view models launch, each once, against the backend stand-in's seed. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class LoadersTest {
-    private val backend = BackendServer.start()
-    private val store = SessionStore(RuntimeEnvironment.getApplication())
-    private val client = x_2(w_2().apply { c.add(AuthInterceptor(store)) })
-    private val retrofit = retrofit()
-    private val rest = retrofit.b(RestApi::class.java) as RestApi
-    private val auth = AuthRepository(retrofit.b(AuthApi::class.java) as AuthApi, store)
-    private val ids = UserIdLookup(rest, store)
-
-    private fun retrofit(): a1_2 {
-        val converter = x4.a_2(j7.a_2.z("application/json"), p4.a_2(11, j7.a_2.b(SelectorLambda(8))))
-        val platform = r0_2.c
-        return a1_2(client, q_2().c(null, backend.url()).a(), listOf(a9.c_2(0), converter) + platform.b(), platform.a(r0_2.a))
-    }
+    private val app = AppBackend()
+    private val backend = app.backend
+    private val store = app.store
+    private val client = app.client
+    private val rest = app.rest
+    private val auth = app.auth
+    private val ids = app.ids
 
     @After fun stop() = backend.close()
 

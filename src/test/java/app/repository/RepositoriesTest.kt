@@ -1,22 +1,15 @@
 package app.repository
 
-import a9.a1_2
-import a9.r0_2
-import app.actions.SelectorLambda
-import app.auth.AuthInterceptor
 import app.session2.SessionStore
 import com.bribevel.app.data.model.Campaign
 import com.bribevel.app.data.model.CoCreation
 import com.bribevel.app.data.model.CreatorProfile
 import com.bribevel.app.data.model.MyApplication
-import com.bribevel.app.data.remote.AuthApi
 import com.bribevel.app.data.remote.RestApi
-import j8.q_2
-import j8.w_2
-import j8.x_2
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
+import app.testing.AppBackend
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -25,29 +18,20 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.HttpException
-import server.BackendServer
 
 /** Each repository's calls, once, against the backend stand-in; the values are stubs/server/seed.json's. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class RepositoriesTest {
-    private val backend = BackendServer.start()
-    private val store = SessionStore(RuntimeEnvironment.getApplication())
-    private val client = x_2(w_2().apply { c.add(AuthInterceptor(store)) })
-    private val retrofit = retrofit()
-    private val rest = retrofit.b(RestApi::class.java) as RestApi
-    private val auth = AuthRepository(retrofit.b(AuthApi::class.java) as AuthApi, store)
-    private val ids = UserIdLookup(rest, store)
-
-    /** ServiceProvider's cases 2-6: the client above, the app's Json converter, the backend's URL. */
-    private fun retrofit(): a1_2 {
-        val converter = x4.a_2(j7.a_2.z("application/json"), p4.a_2(11, j7.a_2.b(SelectorLambda(8))))
-        val platform = r0_2.c
-        return a1_2(client, q_2().c(null, backend.url()).a(), listOf(a9.c_2(0), converter) + platform.b(), platform.a(r0_2.a))
-    }
+    private val app = AppBackend()
+    private val backend = app.backend
+    private val store = app.store
+    private val client = app.client
+    private val rest = app.rest
+    private val auth = app.auth
+    private val ids = app.ids
 
     @After fun stop() = backend.close()
 

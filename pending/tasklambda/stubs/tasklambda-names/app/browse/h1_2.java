@@ -1,0 +1,6 @@
+// Stands in for a foundation scroll target under its R8 name (TaskLambda kind 28).
+// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+package app.browse;
+
+public class h1_2 {
+}

@@ -1,0 +1,13 @@
+// Stands in for the text selection gesture block under its R8 name (TaskLambda kind 4).
+// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+package d0;
+
+public final class a_2 implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> {
+    public a_2(a9.g0_2 source, g0.l_2 tracker, app.actions2.c1_2 manager, x6.d_2 completion) {
+    }
+
+    @Override
+    public Object invoke(Object receiver, kotlin.coroutines.Continuation<? super Object> continuation) {
+        throw new UnsupportedOperationException("selection gestures");
+    }
+}

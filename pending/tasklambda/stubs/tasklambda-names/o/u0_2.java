@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.animation.core.SeekableTransitionState under its R8 name (TaskLambda kinds 0, 19:
+// p = seekTo, d = current target, i = the waiting composition continuation, j = its mutex, g = the
+// recompose block). // Compile stand-in (catalog gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit never runs this path.
+package o;
+
+public class u0_2 {
+    /** The composition waiting for the next target state (l = resume). */
+    public interface Pending {
+        void l(Object state);
+    }
+
+    public Object d;
+    public Pending i;
+    public final a8.d_2 j = new a8.d_2(false);
+    public Object g;
+
+    public Object d() {
+        return d;
+    }
+
+    public Object p(float fraction, Object targetState, x6.d_2 continuation) {
+        throw new UnsupportedOperationException("seekTo");
+    }
+}

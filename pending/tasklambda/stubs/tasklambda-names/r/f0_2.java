@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.gestures.ScrollableState's scroll under its R8 name (h = scroll(block)).
+// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+package r;
+
+public interface f0_2 {
+    Object h(Object block, x6.d_2 continuation);
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.input.pointer.PointerInputScope under its R8 name (TaskLambda kinds 1, 4).
+// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+package s1;
+
+public interface x_2 {
+}
