@@ -2,4 +2,6 @@
 package m0;
 
 public interface k_2 {
+    /** The scroll scope handed to the scroll blocks (TaskLambda kinds 15, 16). */
+    Object getN();
 }

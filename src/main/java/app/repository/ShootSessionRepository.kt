@@ -5,7 +5,7 @@ import com.bribevel.app.data.model.Shot
 import com.bribevel.app.data.remote.RestApi
 import java.util.UUID
 
-class ShootSessionRepository(private val rest: RestApi) {
+class ShootSessionRepository(val rest: RestApi) {
     val shotTitles: List<String> = listOf(
         "Hook / opening line",
         "Product close-up",

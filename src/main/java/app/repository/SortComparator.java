@@ -2,7 +2,7 @@ package app.repository;
 
 import com.bribevel.app.data.model.Lesson;
 
-import app.brief.ComposeHelpers;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 
@@ -20,16 +20,16 @@ public final class SortComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 t6.j_2 keyed = (t6.j_2) obj;
-                return ComposeHelpers.compareNullable((String) keyed.d, (String) ((t6.j_2) obj2).d);
+                return ComparisonsKt.compareValues((String) keyed.d, (String) ((t6.j_2) obj2).d);
             case 1:
                 // Lessons sort by orderIndex, boxed so that the same nullable compare applies.
-                return ComposeHelpers.compareNullable(Integer.valueOf(((Lesson) obj).getOrderIndex()), Integer.valueOf(((Lesson) obj2).getOrderIndex()));
+                return ComparisonsKt.compareValues(Integer.valueOf(((Lesson) obj).getOrderIndex()), Integer.valueOf(((Lesson) obj2).getOrderIndex()));
             case 2:
                 n5.a_2 entry = (n5.a_2) obj;
-                return ComposeHelpers.compareNullable(entry.a, ((n5.a_2) obj2).a);
+                return ComparisonsKt.compareValues(entry.a, ((n5.a_2) obj2).a);
             default:
                 y8.g item = (y8.g) obj;
-                return ComposeHelpers.compareNullable(item.a, ((y8.g) obj2).a);
+                return ComparisonsKt.compareValues(item.a, ((y8.g) obj2).a);
         }
     }
 }

@@ -21,6 +21,7 @@ import app.repository.AuthRepository
 import app.repository.InvoiceRepository
 import app.repository.PixelsRepository
 import app.repository.RatesRepository
+import app.repository.ShootSessionRepository
 import app.repository.ReferralRepository
 import app.repository.StudioRepository
 import app.repository.TeamRepository
@@ -34,6 +35,9 @@ import app.screens.TeamUiState
 import app.screens.TeamViewModel
 import app.screens.TicketsViewModel
 import app.session2.SessionStore
+import app.shoot.ShootSessionViewModel
+import app.shots.ShotsState
+import com.bribevel.app.data.model.Shot
 import app.ui.content.RewardsUiState
 import app.ui.content.RewardsViewModel
 import com.bribevel.app.data.model.Referral
@@ -123,6 +127,11 @@ class LoadersTest {
         val dash = settled({ studios.state.value as StudioDashUiState }) { it.loading }
         assertEquals(listOf("Cyclorama Cairo"), dash.studios.map { (it as Studio).name })
         assertEquals(1, dash.spaces.size)
+
+        val shoot = ShootSessionViewModel(androidx.lifecycle.l0_2(mapOf("orderId" to "b61585ed-4d2d-5f2b-acaa-d19481f780c3")), ShootSessionRepository(rest))
+        val checklist = settled({ shoot.state.value as ShotsState }) { it.loading }
+        assertNull(checklist.error)
+        assertEquals(listOf("s1", "s2"), checklist.shots.filter { (it as Shot).done }.map { (it as Shot).id })
     }
 
     @Test fun adminScreen() {

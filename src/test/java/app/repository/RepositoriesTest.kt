@@ -10,6 +10,11 @@ import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
 import okhttp3.Request
 import app.testing.AppBackend
+import app.auth.PostgresChangesSource
+import app.scope.CloseableCoroutineScope
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -116,7 +121,18 @@ class RepositoriesTest {
         val messages = MessageRepository(rest, store)
         val conversation = messages.loadConversations().first()
         assertEquals("Karim Adel", conversation.p2?.fullName)
+        // The realtime subscription the chat opens hears the insert.
+        System.setProperty("bribevel.baseUrl", backend.url())
+        val pushed = CountDownLatch(1)
+        val scope = CloseableCoroutineScope(x6.i_2.of(Dispatchers.IO + s7.p1_2(null)))
+        val subscription = PostgresChangesSource(client, store).subscribe(
+            "realtime:thread:" + conversation.id, "messages", "conversation_id=eq." + conversation.id, scope
+        ) { pushed.countDown() }
+        Thread.sleep(500)
         messages.sendMessage(conversation.id, conversation.participant2Id, "Draft is up")
+        assertTrue(pushed.await(5, TimeUnit.SECONDS))
+        subscription.closeSession()
+        scope.close()
         assertEquals("Draft is up", rest.messages("eq.${conversation.id}", "*", "created_at.desc").first().content)
 
         val notifications = NotificationRepository(rest, store)

@@ -359,7 +359,7 @@ class TaskLambda(
                             label = 1
                             // A failure is reported to l3.f_2.I and not rethrown, both here and on
                             // resume. A failed upsert therefore still ends the body normally.
-                            val response = suspend { repository.api.upsertShoot(
+                            val response = suspend { repository.rest.upsertShoot(
                                 "order_id",
                                 "resolution=merge-duplicates,return=minimal",
                                 ShootUpsert(orderId, shots)
