@@ -64,7 +64,6 @@ class LoadersTest {
     private val app = AppBackend()
     private val backend = app.backend
     private val store = app.store
-    private val client = app.client
     private val rest = app.rest
     private val auth = app.auth
     private val ids = app.ids
