@@ -58,6 +58,11 @@ public final class d_2 {
         remember(composer, composer.changed(key), () -> new DisposableEffectImpl(effect));
     }
 
+    /** The frame clock of a coroutine context (its k = withFrameNanos). */
+    public static androidx.compose.runtime.FrameClock F(kotlin.coroutines.CoroutineContext context) {
+        return androidx.compose.runtime.FrameClock.INSTANCE;
+    }
+
     /** snapshotFlow(block), as the R8-named Flow (b = collect). */
     public static v7.f_2 S(Function0 block) {
         Flow<Object> flow = StateKt.snapshotFlow(block);

@@ -39,4 +39,10 @@ public final class ComposeUpdater {
     public static void launchEffect(Function2 block, Object key, androidx.compose.runtime.Composer composer) {
         o0.d_2.e(block, key, composer);
     }
+
+    /** createCompositionCoroutineScope: a scope of its own job on the main dispatcher. */
+    public static scope.BoundScope rememberScope(GroupComposer composer) {
+        return new scope.BoundScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                .plus(kotlinx.coroutines.Dispatchers.getMain()));
+    }
 }

@@ -1,5 +1,6 @@
-// Stands in for an R8-merged Function0 (short name a0.d_2); kind 5 = the lazy InputMethodManager
-// of the owner TaggedHolder's view.
+// Stands in for an R8-merged Function0 (short name a0.d_2); kind 1 = rememberNavController's
+// controller for the owner context; kind 5 = the lazy InputMethodManager of the owner
+// TaggedHolder's view.
 package a0;
 
 import android.content.Context;
@@ -18,6 +19,9 @@ public final class d_2 implements Function0<Object> {
 
     @Override
     public Object invoke() {
+        if (kind == 1) {
+            return new z3.z_2((Context) owner);
+        }
         View view = (View) ((app.textfield.TaggedHolder) owner).first;
         return view.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
     }

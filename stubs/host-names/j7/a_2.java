@@ -1,5 +1,6 @@
 // Stands in for an R8-merged class (short name j7.a_2): b(builderAction) = kotlinx.serialization
-// Json { ... }, z(text) = okhttp3.MediaType.get(text); Compose members: w(modifier, shape) =
+// Json { ... }, z(text) = okhttp3.MediaType.get(text); Compose members: d / e = NavHost (with a
+// graph builder / with a built graph: androidx.navigation.compose.NavHostKt), w(modifier, shape) =
 // Modifier.clip (no drawing: the chain is kept), material icon getters (C Store, F Person, G Send,
 // H Settings, I ShoppingBag) and icon caches the app's icon builders fill (h, j, n).
 package j7;
@@ -35,6 +36,20 @@ public final class a_2 {
 
     public static n1.e_2 I() {
         return androidx.compose.ui.graphics.vector.ImageVector.named("Filled.ShoppingBag");
+    }
+
+    /** NavHost(navController, modifier, ..., builder): the start destination is the builder's first route. */
+    public static void d(z3.z_2 controller, Object modifier, Object contentAlignment, Object route,
+            Object enterTransition, Object exitTransition, Object sizeTransform, g7.c_2 builder, o0.p_2 composer,
+            int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(controller, builder, composer);
+    }
+
+    /** NavHost(navController, graph, modifier, contentAlignment, enter, exit, popEnter, popExit). */
+    public static void e(z3.z_2 controller, z3.w_2 graph, Object modifier, Object contentAlignment,
+            g7.c_2 enterTransition, g7.c_2 exitTransition, g7.c_2 popEnterTransition, g7.c_2 popExitTransition,
+            o0.p_2 composer, int changed) {
+        androidx.navigation.compose.NavHostKt.NavHost(controller, graph, composer);
     }
 
     public static g8.c_2 b(Function1 builderAction) {

@@ -2,5 +2,5 @@
 // Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
 package s1;
 
-public interface x_2 {
+public interface x_2 extends pointer.PointerScope {
 }

@@ -4,4 +4,9 @@ package t;
 
 public interface j_2 extends i_2 {
     Object b(l_2 interaction, x6.d_2 continuation);
+
+    /** emit as Kotlin callers suspend on it. */
+    default Object b(l_2 interaction, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        return b(interaction, x6.d_2.of(continuation));
+    }
 }

@@ -12,6 +12,16 @@ public final class f_2 {
         return new LayoutNode();
     }
 
+    /** The nearest ancestor node holding the traversal key, or null (none here). */
+    public static Object j(Object node, Object key) {
+        return null;
+    }
+
+    /** The layout coordinates of a node (none here). */
+    public static Object u(Object node) {
+        return null;
+    }
+
     public static void n(Object node) {
     }
 }

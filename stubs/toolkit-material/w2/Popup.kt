@@ -19,6 +19,10 @@ interface w_2
 
 /** PopupLayout: where the popup would sit. */
 open class t_2 {
+    /** Where the anchor view was last seen on screen; o the anchor view; l() re-positions. */
+    val D = IntArray(2)
+    lateinit var o: View
+    fun l() {}
     var popupContentSize: Any? = null
     private var positionProvider: w_2? = null
 

@@ -2,4 +2,10 @@
 package app.actions2;
 
 public class p1_2 {
+    public p1_2() {
+    }
+
+    /** As a drag-start lambda: the owner, a kind and the velocity tracker. */
+    public p1_2(Object owner, int kind, Object tracker) {
+    }
 }

@@ -7,7 +7,7 @@ import app.repository.GearLoader;
 
 import kotlin.collections.EmptyList;
 
-import app.browse.q1_2;
+import app.browse.ItemLoader;
 
 import v7.e0_2;
 import v7.p0_2;
@@ -24,7 +24,7 @@ public final class CatalogViewModel extends ViewModel {
     public CatalogViewModel(GearLoader repository) {
         super();
         this.repository = repository;
-        _state = e0_2.c(new CatalogUiState(null, EmptyList.INSTANCE, true));
+        _state = e0_2.c(new GearUiState(null, EmptyList.INSTANCE, true));
         state = new v7.z_2(_state);
         refresh();
     }
@@ -34,8 +34,8 @@ public final class CatalogViewModel extends ViewModel {
         Object value;
         do {
             flow = this._state;
-        } while (!flow.j(value = flow.getValue(), CatalogUiState.copy((CatalogUiState) value, true, null, null, 2)));
+        } while (!flow.j(value = flow.getValue(), GearUiState.copy((GearUiState) value, true, null, null, 2)));
         // Launched after the state update, so the loading flag is visible first.
-        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new q1_2(this, null, 3), 3);
+        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new ItemLoader(this, null, 3), 3);
     }
 }

@@ -45,6 +45,6 @@ public final class GearVendorDetailViewModel extends ViewModel {
         } while (!flow.j(value = flow.getValue(),
                 GearVendorDetailUiState.copy((GearVendorDetailUiState) value, true, null, null, null, 12)));
         // The load is started only after the state already shows loading.
-        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new l3.z_2(this, null, 14), 3);
+        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new app.tasks.ActionContinuation(this, 14), 3);
     }
 }

@@ -7,7 +7,7 @@ import app.repository.LeaderboardRepository;
 
 import kotlin.collections.EmptyList;
 
-import app.browse.q1_2;
+import app.browse.ItemLoader;
 
 import v7.e0_2;
 import v7.p0_2;
@@ -34,6 +34,6 @@ public final class LeaderboardViewModel extends ViewModel {
         } while (!flow.j(value = flow.getValue(),
                 LeaderboardUiState.copy((LeaderboardUiState) value, true, null, null, 2)));
         // Started only after the loading state is stored.
-        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new q1_2(this, null, 4), 3);
+        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new ItemLoader(this, null, 4), 3);
     }
 }

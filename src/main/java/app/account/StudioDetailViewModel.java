@@ -41,6 +41,6 @@ public final class StudioDetailViewModel extends ViewModel {
         } while (!flow.j(value = flow.getValue(),
                 StudioDetailUiState.copy((StudioDetailUiState) value, true, null, null, null, 6)));
         // Started only after the loading state is stored.
-        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new l3.z_2(this, null, 16), 3);
+        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new app.tasks.ActionContinuation(this, 16), 3);
     }
 }

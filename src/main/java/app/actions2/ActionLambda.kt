@@ -5,27 +5,35 @@ import androidx.compose.runtime.withFrameNanos
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.q_2
+import app.address.BriefDetailUiState
 import app.address.BriefDetailViewModel
+import app.address.BriefsUiState
 import app.address.BriefsViewModel
+import app.board.BoardUiState
 import app.board.BoardViewModel
+import app.brief.EditBriefUiState
 import app.brief.EditBriefViewModel
-import app.browse.DirectoryLoader
+import app.directory.DirectoryLoader
 import app.concurrent.ItemStream2
 import app.controls.ControlNode
+import app.creators.CreatorsUiState
 import app.creators.CreatorsViewModel
 import app.image.PainterState
 import app.image.StateCollector
 import app.input.InputHandlerNode
 import app.insights.InsightsLoader
+import app.insights.InsightsUiState
 import app.list.ListScrollState
 import app.loaders.CampaignLoader4
 import app.loaders.Directory2
 import app.menu.ProfileSession2
-import app.profile.EditProfileViewModel
+import app.settings.ProfileUpdater as EditProfileViewModel
+import app.profile.ProfileState
 import app.runner.TargetRunner
+import app.screens.LicensesUiState
 import app.screens.LicensesViewModel
 import app.session2.SessionStore2
-import app.settings.SettingsViewModel
+import app.menu.ProfileSession as SettingsViewModel
 import app.start.StartViewModel
 import app.tasks.FrameCallback
 import app.tasks.PendingTask
@@ -60,9 +68,11 @@ class ActionLambda(
      * Fixes caseIndex to 20, which falls into the else branch; any index outside 0..19 also lands
      * there.
      */
-    constructor(state: ListScrollState, label: Int) : this(state, 20) {
+    constructor(state: ListScrollState, label: Int) : this(state as Any?, 20) {
         this.label = label
     }
+
+    constructor(receiver: Any?, completion: Any?, caseIndex: Int) : this(receiver, caseIndex)
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @Suppress("UNCHECKED_CAST")
@@ -78,7 +88,7 @@ class ActionLambda(
                 return me.sessionStore.getFirstValue()
             }
             2 -> {
-                val context = (receiver as SettingsViewModel).authRepository.session.context
+                val context = (receiver as SettingsViewModel).sessionStore.context
                 SessionStore2.dataStore(context).edit(
                     ProfileSession2(2, null, 3) as suspend (MutablePreferences) -> Unit
                 )
@@ -87,19 +97,19 @@ class ActionLambda(
                 val viewModel = receiver as EditProfileViewModel
                 try {
                     val fields = buildMap<String, String> {
-                        put("full_name", viewModel.state.value.fullName.trim())
+                        put("full_name", (viewModel.state.value as ProfileState).fullName.trim())
                         // A blank phone is left out of the update map rather than sent empty;
                         // full_name is always sent, trimmed, even when blank.
-                        if (!viewModel.state.value.phone.isBlank()) {
-                            put("phone", viewModel.state.value.phone.trim())
+                        if (!(viewModel.state.value as ProfileState).phone.isBlank()) {
+                            put("phone", (viewModel.state.value as ProfileState).phone.trim())
                         }
                     }
                     viewModel.profileRepository.updateProfile(fields)
                     // saving is cleared on both the success and the failure path, so the form
                     // never stays stuck saving.
-                    viewModel.state.update { it.copy(saving = false, saved = true) }
+                    viewModel.state.update { ProfileState.copy(it as ProfileState, null, null, false, true, null, 39) }
                 } catch (t: Exception) {
-                    viewModel.state.update { it.copy(saving = false, error = t.message ?: "Couldn't save") }
+                    viewModel.state.update { ProfileState.copy(it as ProfileState, null, null, false, false, t.message ?: "Couldn't save", 23) }
                 }
             }
             4 -> {
@@ -113,11 +123,11 @@ class ActionLambda(
             5 -> {
                 val viewModel = receiver as BoardViewModel
                 try {
-                    val deck = viewModel.repository.fetchModelCodes(40)
+                    val deck = viewModel.repo.fetchModelCodes(40)
                     // An empty deck gives total 0 with index still 0.
-                    viewModel.state.update { it.copy(loading = false, deck = deck, index = 0, total = deck.size) }
+                    viewModel.state.update { BoardUiState.copy(it as BoardUiState, false, deck, 0, deck.size, null, 16) }
                 } catch (t: Exception) {
-                    viewModel.state.update { it.copy(loading = false, error = t.message ?: "Couldn't load the board") }
+                    viewModel.state.update { BoardUiState.copy(it as BoardUiState, false, emptyList<Any?>(), 0, 0, t.message ?: "Couldn't load the board", 14) }
                 }
             }
             6 -> {
@@ -130,41 +140,41 @@ class ActionLambda(
             7 -> {
                 val viewModel = receiver as EditBriefViewModel
                 try {
-                    val campaign = viewModel.campaignRepository.getCampaign(viewModel.campaignId)
+                    val campaign = viewModel.campaigns.getCampaignById(viewModel.briefId)
                     // A missing campaign ends loading with an error and leaves the form fields
                     // unchanged.
                     if (campaign == null) {
-                        viewModel.state.update { it.copy(loading = false, error = "Brief not found") }
+                        viewModel.state.update { EditBriefUiState.copy(it as EditBriefUiState, false, "Brief not found", null, null, null, null, false, 252) }
                         return Unit
                     }
                     viewModel.state.update {
-                        it.copy(
-                            loading = false,
-                            title = campaign.title,
-                            budget = campaign.budget?.toLong()?.toString() ?: "",
-                            description = campaign.description ?: "",
-                            deliverables = campaign.deliverables ?: ""
+                        EditBriefUiState.copy(
+                            it as EditBriefUiState, false, null,
+                            campaign.title,
+                            campaign.budget?.toLong()?.toString() ?: "",
+                            campaign.description ?: "",
+                            campaign.deliverables ?: "", false, 194
                         )
                     }
                 } catch (t: Exception) {
-                    viewModel.state.update { it.copy(loading = false, error = t.message ?: "Couldn't load brief") }
+                    viewModel.state.update { EditBriefUiState.copy(it as EditBriefUiState, false, t.message ?: "Couldn't load brief", null, null, null, null, false, 252) }
                 }
             }
             8 -> {
                 val viewModel = receiver as BriefDetailViewModel
                 try {
-                    val state = viewModel.state.value
+                    val state = viewModel.state.value as BriefDetailUiState
                     // A blank or non-numeric price becomes null, so the application is still sent
                     // without a price: "250" gives 250.0, "" gives null.
                     val price = state.applyPrice.toDoubleOrNull()
-                    viewModel.applicationRepository.submitApplication(viewModel.campaignId, state.applyMessage, price)
-                    viewModel.state.update {
-                        it.copy(applicationStatus = "pending", showApplyForm = false, applying = false)
+                    viewModel.applications.applyToCampaign(viewModel.briefId, state.applyMessage, price)
+                    viewModel.uiState.update {
+                        BriefDetailUiState.copy(it as BriefDetailUiState, false, null, null, "pending", false, null, null, false, null, 871)
                     }
                 } catch (t: Exception) {
-                    viewModel.state.update {
+                    viewModel.uiState.update {
                         val msg = t.message ?: ""
-                        it.copy(applying = false, applyError = when {
+                        BriefDetailUiState.copy(it as BriefDetailUiState, false, null, null, null, false, null, null, false, when {
                             // Checked in order, so a message containing both "409" and "401" gets
                             // the duplicate text; a blank message gets generic text and any other
                             // message is shown as is.
@@ -172,17 +182,17 @@ class ActionLambda(
                             msg.contains("401") || msg.contains("403") -> "Please sign in as a creator to apply"
                             msg.isBlank() -> "Couldn't submit your application"
                             else -> msg
-                        })
+                        }, 639)
                     }
                 }
             }
             9 -> {
                 val viewModel = receiver as BriefsViewModel
                 try {
-                    val campaigns = viewModel.campaignRepository.api.campaigns("*", "eq.active", "created_at.desc", 50)
-                    viewModel.state.update { it.copy(loading = false, campaigns = campaigns) }
+                    val campaigns = viewModel.repo.campaigns()
+                    viewModel.uiState.update { BriefsUiState.copy(it as BriefsUiState, false, campaigns, null, 0) }
                 } catch (t: Exception) {
-                    viewModel.state.update { it.copy(loading = false, error = t.message ?: "Couldn't load briefs") }
+                    viewModel.uiState.update { BriefsUiState.copy(it as BriefsUiState, false, null, t.message ?: "Couldn't load briefs", 4) }
                 }
             }
             10 -> {
@@ -199,10 +209,10 @@ class ActionLambda(
             12 -> {
                 val viewModel = receiver as LicensesViewModel
                 try {
-                    val (role, licenses) = viewModel.licenseRepository.fetchLicenses()
-                    viewModel.state.update { it.copy(loading = false, role = role, licenses = licenses) }
+                    val (role, licenses) = viewModel.repository.loadLicenses()
+                    viewModel.mutableState.update { LicensesUiState.`copy$default`(it as LicensesUiState, false, null, role, licenses, 0) }
                 } catch (t: Exception) {
-                    viewModel.state.update { it.copy(loading = false, error = t.message ?: "Couldn't load licenses") }
+                    viewModel.mutableState.update { LicensesUiState.`copy$default`(it as LicensesUiState, false, t.message ?: "Couldn't load licenses", null, null, 12) }
                 }
             }
             13 -> {
@@ -232,10 +242,10 @@ class ActionLambda(
             16 -> {
                 val viewModel = receiver as CreatorsViewModel
                 try {
-                    val creators = viewModel.creatorRepository.api.creators("*", "rating.desc", 60)
-                    viewModel.state.update { it.copy(loading = false, creators = creators) }
+                    val creators = viewModel.repository.rest.creators("*", "rating.desc", 60)
+                    viewModel.mutableState.update { CreatorsUiState.copy(it as CreatorsUiState, false, creators, null, 0) }
                 } catch (t: Exception) {
-                    viewModel.state.update { it.copy(loading = false, error = t.message ?: "Couldn't load creators") }
+                    viewModel.mutableState.update { CreatorsUiState.copy(it as CreatorsUiState, false, emptyList<Any?>(), t.message ?: "Couldn't load creators", 4) }
                 }
             }
             17 -> {
@@ -258,10 +268,10 @@ class ActionLambda(
             19 -> {
                 val loader = receiver as InsightsLoader
                 try {
-                    val (role, brand, creator) = loader.insightsRepository.loadInsights()
-                    loader.state.update { it.copy(loading = false, role = role, brand = brand, creator = creator) }
+                    val (role, brand, creator) = loader.insightsRepository.resolveDashboardRole()
+                    loader.state.update { InsightsUiState.copy(it, false, null, role, brand, creator, 0) }
                 } catch (t: Exception) {
-                    loader.state.update { it.copy(loading = false, error = t.message ?: "Couldn't load insights") }
+                    loader.state.update { InsightsUiState.copy(it, false, t.message ?: "Couldn't load insights", null, null, null, 28) }
                 }
             }
             else -> {

@@ -54,7 +54,7 @@ public final class BriefDetailViewModel extends androidx.lifecycle.ViewModel {
             flow = this.uiState;
         } while (!flow.j(value = flow.getValue(),
                 BriefDetailUiState.copy((BriefDetailUiState) value, true, null, null, null, false, null, null, false, null, 1018)));
-        ActionContinuation actionContinuation = new ActionContinuation(this, null, 4);
+        ActionContinuation actionContinuation = new ActionContinuation(this, 4);
         s7.z_2.p(androidx.lifecycle.p0_2.i(this), null, null, actionContinuation, 3);
     }
 }

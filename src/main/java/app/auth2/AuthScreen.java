@@ -156,7 +156,7 @@ public final class AuthScreen implements g7.f_2 {
                 }
                 h7.i_2 fullNameRef = (h7.i_2) onFullName;
                 composer.p(false);
-                ComponentsKt.AppTextField(fullName, (g7.c_2) fullNameRef, l_2.C(R.string.auth_full_name, composer), null, false, composer, 0, 24);
+                ComponentsKt.labeledTextField(fullName, (g7.c_2) fullNameRef, l_2.C(R.string.auth_full_name, composer), null, false, composer, 0, 24);
                 c1_2 roleRowPolicy = b1_2.b(i_2.g(8), a1.b_2.m, composer, 6);
                 int roleRowKey = composer.P;
                 i1_2 roleRowLocals = composer.m();
@@ -215,7 +215,7 @@ public final class AuthScreen implements g7.f_2 {
             }
             h7.i_2 emailRef = (h7.i_2) onEmail;
             composer.p(false);
-            ComponentsKt.AppTextField(email, (g7.c_2) emailRef, l_2.C(R.string.auth_email, composer), null, false, composer, 0, 24);
+            ComponentsKt.labeledTextField(email, (g7.c_2) emailRef, l_2.C(R.string.auth_email, composer), null, false, composer, 0, 24);
             String password = ((SettingsState) formState.getValue()).password;
             composer.P(-225059697);
             boolean passwordInvalid = composer.h(viewModel);
@@ -226,7 +226,7 @@ public final class AuthScreen implements g7.f_2 {
             }
             h7.i_2 passwordRef = (h7.i_2) onPassword;
             composer.p(false);
-            ComponentsKt.AppTextField(password, (g7.c_2) passwordRef, l_2.C(R.string.auth_password, composer), null, true, composer, 24576, 8);
+            ComponentsKt.labeledTextField(password, (g7.c_2) passwordRef, l_2.C(R.string.auth_password, composer), null, true, composer, 24576, 8);
             // No message is shown while errorRes is null. When errorArg is set, the resource is
             // formatted with that integer; otherwise the resource is used as plain text.
             Number errorRes = ((SettingsState) formState.getValue()).errorRes;
@@ -266,7 +266,7 @@ public final class AuthScreen implements g7.f_2 {
             // calls presenter.submit directly.
             boolean loading = ((SettingsState) formState.getValue()).loading;
             a1.p_2 fullWidth = androidx.compose.foundation.layout.c_2.b(modifier, 1.0F);
-            ComponentsKt.PrimaryButton(submitLabel, (g7.a_2) submitRef, fullWidth, false, loading, composer, 384, 8);
+            ComponentsKt.textButton(submitLabel, (g7.a_2) submitRef, fullWidth, false, loading, composer, 384, 8);
             composer.P(-225037489);
             boolean toggleInvalid = composer.h(viewModel);
             Object onToggle = composer.G();

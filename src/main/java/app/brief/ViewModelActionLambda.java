@@ -23,7 +23,6 @@ import app.screens.CrewDetailViewModel;
 import app.screens.ListingsViewModel;
 import app.screens.ReferralViewModel;
 import app.screens.RepoViewModel;
-import app.screens.ScreenViewModel;
 import app.screens.ShortlistDetailViewModel;
 import app.screens.SupportUiState;
 import app.screens.TeamViewModel;
@@ -80,7 +79,7 @@ public final class ViewModelActionLambda extends h7.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1:
-                ((BriefDetailViewModel) this.e).refresh();
+                ((BriefDetailViewModel) this.e).load();
                 return Unit.INSTANCE;
             case 2: {
                 p0_2 mutableStateFlow = ((BriefDetailViewModel) this.e).uiState;
@@ -130,12 +129,12 @@ public final class ViewModelActionLambda extends h7.i_2 implements Function0 {
                 if (!Pattern.compile("\\d{4}-\\d{2}-\\d{2}").matcher(date).matches()) {
                     Object value;
                     // Mask 125 clears only bit 0x2, so just the error argument is applied.
-                    while (!mutableStateFlow.j(value = mutableStateFlow.getValue(), AvailabilityUiState.copy((AvailabilityUiState) value, false, "Use date format YYYY-MM-DD", null, null, null, null, false, 125))) {}
+                    while (!mutableStateFlow.j(value = mutableStateFlow.getValue(), AvailabilityUiState.copy$default((AvailabilityUiState) value, false, "Use date format YYYY-MM-DD", null, null, null, null, false, 125))) {}
                 } else {
                     Object value;
                     // Mask 61 clears bits 0x2 and 0x40, so the null error and the final true are
                     // applied.
-                    while (!mutableStateFlow.j(value = mutableStateFlow.getValue(), AvailabilityUiState.copy((AvailabilityUiState) value, false, null, null, null, null, null, true, 61))) {}
+                    while (!mutableStateFlow.j(value = mutableStateFlow.getValue(), AvailabilityUiState.copy$default((AvailabilityUiState) value, false, null, null, null, null, null, true, 61))) {}
                     s7.z_2.p(androidx.lifecycle.p0_2.i(availabilityViewModel), null, null, new TaskLambda(availabilityViewModel, creatorId, date, null, 22), 3);
                 }
                 return Unit.INSTANCE;
@@ -156,7 +155,7 @@ public final class ViewModelActionLambda extends h7.i_2 implements Function0 {
                 ((RepoViewModel) this.e).refresh();
                 return Unit.INSTANCE;
             case 14:
-                ((ScreenViewModel) this.e).load();
+                ((app.screens.LicensesViewModel) this.e).load();
                 return Unit.INSTANCE;
             case 15:
                 ((ListingsViewModel) this.e).load();
@@ -172,7 +171,7 @@ public final class ViewModelActionLambda extends h7.i_2 implements Function0 {
                 return Unit.INSTANCE;
             case 19: {
                 TicketsViewModel ticketsViewModel = (TicketsViewModel) this.e;
-                p0_2 mutableStateFlow = ticketsViewModel.state;
+                kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = ticketsViewModel.state;
                 SupportUiState supportUiState = (SupportUiState) mutableStateFlow.getValue();
                 // Subject and message must each contain a non-whitespace character; if either is
                 // blank, the error is shown instead.
@@ -180,12 +179,12 @@ public final class ViewModelActionLambda extends h7.i_2 implements Function0 {
                     Object value;
                     // Mask 93 clears bits 0x2 and 0x20, giving a null error and a true sixth
                     // argument. The task below receives the snapshot read before this update.
-                    while (!mutableStateFlow.j(value = mutableStateFlow.getValue(), SupportUiState.copy((SupportUiState) value, false, null, null, null, null, true, 93))) {}
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), SupportUiState.copy((SupportUiState) value, false, null, null, null, null, true, 93))) {}
                     s7.z_2.p(androidx.lifecycle.p0_2.i(ticketsViewModel), null, null, new ActionContinuation(ticketsViewModel, supportUiState, null, 6), 3);
                 } else {
                     Object value;
                     // Mask 125 clears only 0x2, so only the error text is applied.
-                    while (!mutableStateFlow.j(value = mutableStateFlow.getValue(), SupportUiState.copy((SupportUiState) value, false, "Add a subject and message", null, null, null, false, 125))) {}
+                    while (!mutableStateFlow.compareAndSet(value = mutableStateFlow.getValue(), SupportUiState.copy((SupportUiState) value, false, "Add a subject and message", null, null, null, false, 125))) {}
                 }
                 return Unit.INSTANCE;
             }

@@ -13,6 +13,7 @@ import gestures.repeatGestures
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import lifecyclework.LifecycleBlock
 import market.CastingDetailViewModel
@@ -55,6 +56,10 @@ class ItemLoader private constructor(
     /** Loads the state of [viewModel]; [caseIndex] selects which screen it belongs to. */
     constructor(viewModel: ViewModel, caseIndex: Int) : this(caseIndex, null, null, null, viewModel)
 
+    /** The forms Java and ActionContinuation call, with the unused completion. */
+    constructor(viewModel: ViewModel, completion: Any?, caseIndex: Int) : this(viewModel, caseIndex)
+    constructor(pointerScope: PointerScope, onPress: Function3<Any?, Any?, Any?, Any?>, onTap: Function1<Any?, Any?>, pressScope: PressScope, completion: Any?) : this(pointerScope, onPress, onTap, pressScope)
+
     override suspend fun invoke(receiver: Any?) {
         // The ViewModel constructor should pass 1–5, 7 or 8, or any other value except 0 and 6 for
         // notifications. Cases 0 and 6 cast fields that this constructor leaves null.
@@ -76,12 +81,12 @@ class ItemLoader private constructor(
 
     private suspend fun loadGearDetail() {
         val viewModel = this.source as GearDetailViewModel
-        val stateFlow = viewModel.uiState
+        val stateFlow = viewModel._state as MutableStateFlow<app.account.GearDetailUiState>
         try {
             // The fetch runs inside update's lambda, and update runs the lambda again if the state
             // changed meanwhile. loading is cleared whether the fetch succeeds or fails.
             stateFlow.update {
-                it.copy(loading = false, gear = viewModel.repository.fetchGear(viewModel.id))
+                it.copy(loading = false, gear = viewModel.repo.loadGearById(viewModel.gearId))
             }
         } catch (thrown: Exception) {
             // If the exception has no message, the fixed text is used so error is never null here.
@@ -96,7 +101,7 @@ class ItemLoader private constructor(
 
     private suspend fun loadGearVendors() {
         val viewModel = this.source as GearVendorsViewModel
-        val stateFlow = viewModel.state
+        val stateFlow = viewModel._state as MutableStateFlow<app.account.GearVendorsUiState>
         try {
             // Verified vendors are ordered first. gear(count) asks for each vendor's related gear
             // count rather than the rows themselves.
@@ -137,7 +142,7 @@ class ItemLoader private constructor(
 
     private suspend fun loadCatalog() {
         val viewModel = this.source as CatalogViewModel
-        val stateFlow = viewModel.state
+        val stateFlow = viewModel._state as MutableStateFlow<app.account.GearUiState>
         try {
             // daily_rate.asc.nullslast puts gear without a daily rate after all priced gear.
             stateFlow.update {
@@ -158,7 +163,7 @@ class ItemLoader private constructor(
 
     private suspend fun loadLeaderboard() {
         val viewModel = this.source as LeaderboardViewModel
-        val stateFlow = viewModel.state
+        val stateFlow = viewModel._state as MutableStateFlow<app.account.LeaderboardUiState>
         try {
             // LeaderboardArgs(50) is the only input the leaderboard call receives.
             stateFlow.update {
@@ -179,13 +184,13 @@ class ItemLoader private constructor(
 
     private suspend fun loadStudios() {
         val viewModel = this.source as StudiosViewModel
-        val stateFlow = viewModel.state
+        val stateFlow = viewModel._state as MutableStateFlow<app.account.StudiosUiState>
         try {
             // Studios with no rating sort after every rated studio.
             stateFlow.update {
                 it.copy(
                     loading = false,
-                    studios = viewModel.repository.api.studios("*", "rating.desc.nullslast", 50)
+                    studios = viewModel.repo.api.studios("*", "rating.desc.nullslast", 50)
                 )
             }
         } catch (thrown: Exception) {
@@ -220,10 +225,10 @@ class ItemLoader private constructor(
 
     private suspend fun loadCastingDetail() {
         val viewModel = this.source as CastingDetailViewModel
-        val stateFlow = viewModel.state
+        val stateFlow = viewModel.mutableState as MutableStateFlow<market.CastingDetailUiState>
         try {
             stateFlow.update {
-                it.copy(loading = false, call = viewModel.repository.fetchCastingCall(viewModel.id))
+                it.copy(loading = false, call = viewModel.repository.loadCastingCall(viewModel.castingId))
             }
         } catch (thrown: Exception) {
             stateFlow.update {
@@ -237,13 +242,13 @@ class ItemLoader private constructor(
 
     private suspend fun loadMarketplace() {
         val viewModel = this.source as MarketViewModel
-        val stateFlow = viewModel.state
+        val stateFlow = viewModel.mutableState as MutableStateFlow<market.MarketUiState>
         try {
             // eq.open limits the list to open casting calls, newest first.
             stateFlow.update {
                 it.copy(
                     loading = false,
-                    calls = viewModel.repository.api.castingCalls("*", "eq.open", "created_at.desc", 50)
+                    calls = viewModel.repository.rest.castingCalls("*", "eq.open", "created_at.desc", 50)
                 )
             }
         } catch (thrown: Exception) {

@@ -8,7 +8,7 @@ import app.repository.CampaignRepository
 import app.repository.CastingRepository
 
 /** Deadlines of briefs, of my applications and of open casting calls (loaded by TaskLambda kind 18). */
-class CalendarViewModel(
+open class CalendarViewModel(
     @JvmField val campaignRepository: CampaignRepository,
     @JvmField val applicationRepository: ApplicationRepository,
     @JvmField val castingRepository: CastingRepository

@@ -38,6 +38,6 @@ public final class InboxViewModel extends androidx.lifecycle.ViewModel {
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.j(value, InboxUiState.copy((InboxUiState) value, true, null, null, null, 6)));
         // The load task starts only after the compare-and-set succeeds.
-        s7.z_2.p(androidx.lifecycle.p0_2.i(this), null, null, new ActionContinuation(this, null, 18), 3);
+        s7.z_2.p(androidx.lifecycle.p0_2.i(this), null, null, new ActionContinuation(this, 18), 3);
     }
 }

@@ -44,6 +44,6 @@ public final class CreatorDetailViewModel extends androidx.lifecycle.ViewModel {
             mutableStateFlow = this.mutableState;
         } while (!mutableStateFlow.j(value = mutableStateFlow.getValue(), CreatorDetailUiState.copy((CreatorDetailUiState) value, true, null, null, null, 6)));
         // The fetch starts only after the loading state is published.
-        s7.z_2.p(androidx.lifecycle.p0_2.i(this), null, null, new ActionContinuation(this, null, 12), 3);
+        s7.z_2.p(androidx.lifecycle.p0_2.i(this), null, null, new ActionContinuation(this, 12), 3);
     }
 }

@@ -136,7 +136,7 @@ public final class EarningsStats implements g7.f_2 {
                         composer3.K();
                     } else {
                         // Every caseIndex other than 0 or 1 lands here and charts stats.history.
-                        ComposeHelpers.BarChart(this.stats.history, composer3, 0);
+                        ComposeHelpers.BarChart(this.stats.funnel, composer3, 0);
                     }
                     return z_2.a;
                 }

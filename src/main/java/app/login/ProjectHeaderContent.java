@@ -95,12 +95,12 @@ public final class ProjectHeaderContent implements Function2 {
                     a5.a_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 o0.d_2.R(setModifier, rowModifier, composer);
-                ComponentsKt.InfoChip(this.project.getStatus(), null, composer, 0);
+                ComponentsKt.subtitleText(this.project.getStatus(), null, composer, 0);
                 String shootDate = this.project.getShootDate();
                 composer.P(-1138476203);
                 // A null shootDate adds no shoot chip. The status chip is always shown.
                 if (shootDate != null) {
-                    ComponentsKt.InfoChip("Shoot " + p7.j_2.G0(shootDate, 10), null, composer, 0);
+                    ComponentsKt.subtitleText("Shoot " + p7.j_2.G0(shootDate, 10), null, composer, 0);
                 }
                 composer.p(false);
                 // Two p(true) calls follow the two composer.T() calls above, for the column and
@@ -166,15 +166,15 @@ public final class ProjectHeaderContent implements Function2 {
                 a5.a_2.u(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             o0.d_2.R(setModifier, rowModifier, composer);
-            ComponentsKt.InfoChip(this.project.getStatus(), null, composer, 0);
+            ComponentsKt.subtitleText(this.project.getStatus(), null, composer, 0);
             // The counts are joined as text, so a getMembers() of 5 gives "5 crew" and a
             // getGearItems() of 3 gives "3 gear".
-            ComponentsKt.InfoChip(this.project.getMembers() + " crew", null, composer, 0);
-            ComponentsKt.InfoChip(this.project.getGearItems() + " gear", null, composer, 0);
+            ComponentsKt.subtitleText(this.project.getMembers() + " crew", null, composer, 0);
+            ComponentsKt.subtitleText(this.project.getGearItems() + " gear", null, composer, 0);
             String shootDate = this.project.getShootDate();
             composer.P(-976430434);
             if (shootDate != null) {
-                ComponentsKt.InfoChip("Shoot " + p7.j_2.G0(shootDate, 10), null, composer, 0);
+                ComponentsKt.subtitleText("Shoot " + p7.j_2.G0(shootDate, 10), null, composer, 0);
             }
             composer.p(false);
             composer.p(true);

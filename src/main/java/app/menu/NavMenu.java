@@ -624,9 +624,9 @@ public abstract class NavMenu {
         roles = u6.b0_2.Q(new String[]{"admin", "staff", "support"});
     }
 
-    public static final void MenuScreen(g7.c_2 onOpen, MenuViewModel viewModel, p_2 composer, int changed) {
+    public static final void MenuScreen(g7.c_2 onOpen, ProfileSession viewModel, p_2 composer, int changed) {
         composer.R(1062107391);
-        MenuViewModel menuViewModel;
+        ProfileSession menuViewModel;
         // The result equals 18 (0x12) only when bit 0x1 of changed is clear and bit 0x2 ends up
         // set. 0x10 is always ORed in, so that bit always matches. Example: changed 0 with
         // composer.h(onOpen) false gives 0x12, which matches. With composer.h(onOpen) true the
@@ -656,12 +656,12 @@ public abstract class NavMenu {
                 // Owners that implement HasDefaultViewModelProviderFactory supply their own
                 // extras. Any other owner gets w3.a_2.b.
                 androidx.lifecycle.p_2 extras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).e() : w3.a_2.b;
-                ViewModel created = k8.a_2.X(MenuViewModel.class, owner, factory, extras, composer);
+                ViewModel created = k8.a_2.X(ProfileSession.class, owner, factory, extras, composer);
                 // There are two composer.p(false) calls, one for each composer.Q(...) call above.
                 // Add or remove them in pairs.
                 composer.p(false);
                 composer.p(false);
-                menuViewModel = (MenuViewModel) created;
+                menuViewModel = (ProfileSession) created;
             }
             composer.q();
             // The state read from menuViewModel.uiState goes to MenuScreenContent together with

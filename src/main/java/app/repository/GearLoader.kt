@@ -2,8 +2,8 @@ package app.repository
 
 import com.bribevel.app.data.remote.RestApi
 
-class GearLoader(private val rest: RestApi) {
+class GearLoader(val api: RestApi) {
 
     suspend fun loadGearById(id: String): com.bribevel.app.data.model.Gear? =
-        rest.gearById("eq.$id", "*").firstOrNull()
+        api.gearById("eq.$id", "*").firstOrNull()
 }

@@ -3,7 +3,7 @@ package app.repository
 import com.bribevel.app.data.remote.RestApi
 
 /** Single gear vendor row by id. */
-class GearVendorRepository(private val api: RestApi) {
+class GearVendorRepository(val api: RestApi) {
 
     /** The vendor row with the given id, or null when none matches. */
     suspend fun findGearVendor(id: String) =

@@ -5,7 +5,7 @@ import com.bribevel.app.data.remote.RestApi
 
 /** Reads and posts project data. The list loads never throw: on failure they return an
  *  empty list. Loading the project itself and posting a message pass errors on. */
-class ProjectRepository(private val rest: RestApi, private val ids: UserIdLookup) {
+class ProjectRepository(val rest: RestApi, private val ids: UserIdLookup) {
 
     /**
      * Returns null when no row matches. Network and decode errors reach the caller here, unlike

@@ -3,7 +3,7 @@ package app.screens;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.lists.ListLoadCoroutine;
+import app.tasks.ActionContinuation;
 import app.repository.ShortlistRepository;
 
 import v7.p0_2;
@@ -42,6 +42,6 @@ public final class ShortlistDetailViewModel extends ViewModel {
             mutableStateFlow = this.state;
             value = mutableStateFlow.getValue();
         } while (!mutableStateFlow.j(value, ShortlistDetailUiState.copy$default((ShortlistDetailUiState) value, true, null, null, null, 12)));
-        s7.z_2.p(androidx.lifecycle.p0_2.i(this), null, null, new ListLoadCoroutine(this, null, 5), 3);
+        s7.z_2.p(androidx.lifecycle.p0_2.i(this), null, null, new ActionContinuation(this, 5), 3);
     }
 }

@@ -8,7 +8,7 @@ import app.repository.CrewByIdLoader;
 /**
  * View model holding CrewUiState; it reloads through DirectoryDataLoader.
  */
-public final class x_2 extends androidx.lifecycle.ViewModel {
+public class x_2 extends androidx.lifecycle.ViewModel {
     public final CrewByIdLoader repository;
     public final v7.p0_2 state;
     public final v7.z_2 uiState;

@@ -57,8 +57,8 @@ import app.tasks.ComposeHelpers;
 import app.textfield.ProgressToken;
 import app.textfield.SequenceCollector;
 
-import app.register.ProfileUpdater;
-import app.register.RegisterState;
+import app.settings.ProfileUpdater;
+import app.profile.ProfileState;
 
 import app.functions.Block1;
 
@@ -176,12 +176,12 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
     private final Object invoke_0(String p0) {
         // A null value throws here, before any state is read or written.
         Intrinsics.checkNotNullParameter(p0, "p0");
-        MutableStateFlow flow = ((OnboardingViewModel) this.receiver).state;
+        MutableStateFlow flow = ((OnboardingViewModel) this.receiver)._uiState;
         Object value;
         // The new state is always built from the value just read. If another writer changes the
         // flow in between, compareAndSet fails and the loop rereads and rebuilds, so no concurrent
         // update is lost. Every update loop in this class follows the same rule.
-        while (!flow.compareAndSet(value = flow.getValue(), OnboardingUiState.copy$default((OnboardingUiState) value, null, p0, false, null, 29))) {
+        while (!flow.compareAndSet(value = flow.getValue(), OnboardingUiState.copy((OnboardingUiState) value, null, p0, false, null, 29))) {
         }
         return Unit.INSTANCE;
     }
@@ -351,7 +351,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
         do {
             oldValue = flow.getValue();
             oldState = (RosterUiState) oldValue;
-        } while (!flow.compareAndSet(oldValue, RosterUiState.copy$default(oldState, false, null, null, RosterFilters.copy$default(oldState.filters, null, p0, null, false, null, 2045), null, null, 55)));
+        } while (!flow.compareAndSet(oldValue, RosterUiState.copy$default(oldState, false, null, null, RosterFilters.copy(oldState.filters, null, p0, null, false, null, 2045), null, null, 55)));
         // The previous load is cancelled before a new one starts, so each filter change supersedes
         // the earlier request. The filter text is already stored before the new load starts.
         Job previousJob = viewModel.loadJob;
@@ -369,7 +369,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
         ProfileUpdater viewModel = (ProfileUpdater) this.receiver;
         MutableStateFlow flow = viewModel.state;
         Object value;
-        while (!flow.compareAndSet(value = flow.getValue(), RegisterState.copy$default((RegisterState) value, p0, null, false, false, null, 45))) {
+        while (!flow.compareAndSet(value = flow.getValue(), ProfileState.copy$default((ProfileState) value, p0, null, false, false, null, 45))) {
         }
         return Unit.INSTANCE;
     }
@@ -379,7 +379,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
         ProfileUpdater viewModel = (ProfileUpdater) this.receiver;
         MutableStateFlow flow = viewModel.state;
         Object value;
-        while (!flow.compareAndSet(value = flow.getValue(), RegisterState.copy$default((RegisterState) value, null, p0, false, false, null, 43))) {
+        while (!flow.compareAndSet(value = flow.getValue(), ProfileState.copy$default((ProfileState) value, null, p0, false, false, null, 43))) {
         }
         return Unit.INSTANCE;
     }
@@ -389,7 +389,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
         AdminViewModel viewModel = (AdminViewModel) this.receiver;
         MutableStateFlow flow = viewModel.uiState;
         Object value;
-        while (!flow.compareAndSet(value = flow.getValue(), AdminUiState.copy$default((AdminUiState) value, false, null, null, null, p0, 15))) {
+        while (!flow.compareAndSet(value = flow.getValue(), AdminUiState.copy((AdminUiState) value, false, null, null, null, p0, 15))) {
         }
         Job previousJob = viewModel.loadJob;
         if (previousJob != null) {
@@ -436,7 +436,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
         PostBriefViewModel viewModel = (PostBriefViewModel) this.receiver;
         MutableStateFlow flow = viewModel.state;
         Object value;
-        while (!flow.compareAndSet(value = flow.getValue(), PostBriefUiState.copy$default((PostBriefUiState) value, p0, null, null, null, null, false, null, 126))) {
+        while (!flow.compareAndSet(value = flow.getValue(), PostBriefUiState.copy((PostBriefUiState) value, p0, null, null, null, null, false, null, 126))) {
         }
         return Unit.INSTANCE;
     }
@@ -446,7 +446,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
         PostBriefViewModel viewModel = (PostBriefViewModel) this.receiver;
         MutableStateFlow flow = viewModel.state;
         Object value;
-        while (!flow.compareAndSet(value = flow.getValue(), PostBriefUiState.copy$default((PostBriefUiState) value, null, p0, null, null, null, false, null, 253))) {
+        while (!flow.compareAndSet(value = flow.getValue(), PostBriefUiState.copy((PostBriefUiState) value, null, p0, null, null, null, false, null, 253))) {
         }
         return Unit.INSTANCE;
     }
@@ -474,7 +474,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
             }
             digits = digitBuilder.toString();
             Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-        } while (!flow.compareAndSet(oldValue, PostBriefUiState.copy$default(oldForm, null, null, digits, null, null, false, null, 251)));
+        } while (!flow.compareAndSet(oldValue, PostBriefUiState.copy(oldForm, null, null, digits, null, null, false, null, 251)));
         return Unit.INSTANCE;
     }
 
@@ -483,7 +483,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
         PostBriefViewModel viewModel = (PostBriefViewModel) this.receiver;
         MutableStateFlow flow = viewModel.state;
         Object value;
-        while (!flow.compareAndSet(value = flow.getValue(), PostBriefUiState.copy$default((PostBriefUiState) value, null, null, null, p0, null, false, null, 247))) {
+        while (!flow.compareAndSet(value = flow.getValue(), PostBriefUiState.copy((PostBriefUiState) value, null, null, null, p0, null, false, null, 247))) {
         }
         return Unit.INSTANCE;
     }
@@ -493,7 +493,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
         PostBriefViewModel viewModel = (PostBriefViewModel) this.receiver;
         MutableStateFlow flow = viewModel.state;
         Object value;
-        while (!flow.compareAndSet(value = flow.getValue(), PostBriefUiState.copy$default((PostBriefUiState) value, null, null, null, null, p0, false, null, 239))) {
+        while (!flow.compareAndSet(value = flow.getValue(), PostBriefUiState.copy((PostBriefUiState) value, null, null, null, null, p0, false, null, 239))) {
         }
         return Unit.INSTANCE;
     }
@@ -503,7 +503,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
         EditBriefViewModel viewModel = (EditBriefViewModel) this.receiver;
         MutableStateFlow flow = viewModel.state;
         Object value;
-        while (!flow.compareAndSet(value = flow.getValue(), EditBriefUiState.copy$default((EditBriefUiState) value, false, null, p0, null, null, null, false, 251))) {
+        while (!flow.compareAndSet(value = flow.getValue(), EditBriefUiState.copy((EditBriefUiState) value, false, null, p0, null, null, null, false, 251))) {
         }
         return Unit.INSTANCE;
     }
@@ -529,7 +529,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
             }
             digits = digitBuilder.toString();
             Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-        } while (!flow.compareAndSet(oldValue, EditBriefUiState.copy$default(oldForm, false, null, null, digits, null, null, false, 247)));
+        } while (!flow.compareAndSet(oldValue, EditBriefUiState.copy(oldForm, false, null, null, digits, null, null, false, 247)));
         return Unit.INSTANCE;
     }
 
@@ -538,7 +538,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
         EditBriefViewModel viewModel = (EditBriefViewModel) this.receiver;
         MutableStateFlow flow = viewModel.state;
         Object value;
-        while (!flow.compareAndSet(value = flow.getValue(), EditBriefUiState.copy$default((EditBriefUiState) value, false, null, null, null, p0, null, false, 239))) {
+        while (!flow.compareAndSet(value = flow.getValue(), EditBriefUiState.copy((EditBriefUiState) value, false, null, null, null, p0, null, false, 239))) {
         }
         return Unit.INSTANCE;
     }
@@ -548,7 +548,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
         EditBriefViewModel viewModel = (EditBriefViewModel) this.receiver;
         MutableStateFlow flow = viewModel.state;
         Object value;
-        while (!flow.compareAndSet(value = flow.getValue(), EditBriefUiState.copy$default((EditBriefUiState) value, false, null, null, null, null, p0, false, 223))) {
+        while (!flow.compareAndSet(value = flow.getValue(), EditBriefUiState.copy((EditBriefUiState) value, false, null, null, null, null, p0, false, 223))) {
         }
         return Unit.INSTANCE;
     }
@@ -558,7 +558,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
         BriefDetailViewModel viewModel = (BriefDetailViewModel) this.receiver;
         MutableStateFlow flow = viewModel.uiState;
         Object value;
-        while (!flow.compareAndSet(value = flow.getValue(), BriefDetailUiState.copy$default((BriefDetailUiState) value, false, null, null, null, false, p0, null, false, null, 991))) {
+        while (!flow.compareAndSet(value = flow.getValue(), BriefDetailUiState.copy((BriefDetailUiState) value, false, null, null, null, false, p0, null, false, null, 991))) {
         }
         return Unit.INSTANCE;
     }
@@ -584,7 +584,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
             }
             digits = digitBuilder.toString();
             Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-        } while (!flow.compareAndSet(oldValue, BriefDetailUiState.copy$default(oldForm, false, null, null, null, false, null, digits, false, null, 959)));
+        } while (!flow.compareAndSet(oldValue, BriefDetailUiState.copy(oldForm, false, null, null, null, false, null, digits, false, null, 959)));
         return Unit.INSTANCE;
     }
 
@@ -603,7 +603,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
         TicketsViewModel viewModel = (TicketsViewModel) this.receiver;
         MutableStateFlow flow = viewModel.state;
         Object value;
-        while (!flow.compareAndSet(value = flow.getValue(), SupportUiState.copy$default((SupportUiState) value, false, null, null, p0, null, false, 119))) {
+        while (!flow.compareAndSet(value = flow.getValue(), SupportUiState.copy((SupportUiState) value, false, null, null, p0, null, false, 119))) {
         }
         return Unit.INSTANCE;
     }
@@ -613,7 +613,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
         TicketsViewModel viewModel = (TicketsViewModel) this.receiver;
         MutableStateFlow flow = viewModel.state;
         Object value;
-        while (!flow.compareAndSet(value = flow.getValue(), SupportUiState.copy$default((SupportUiState) value, false, null, null, null, p0, false, 111))) {
+        while (!flow.compareAndSet(value = flow.getValue(), SupportUiState.copy((SupportUiState) value, false, null, null, null, p0, false, 111))) {
         }
         return Unit.INSTANCE;
     }
@@ -621,9 +621,9 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
     private final Object invoke_24(String p0) {
         Intrinsics.checkNotNullParameter(p0, "p0");
         SearchViewModel viewModel = (SearchViewModel) this.receiver;
-        MutableStateFlow flow = viewModel.uiState;
+        MutableStateFlow flow = viewModel._state;
         Object value;
-        while (!flow.compareAndSet(value = flow.getValue(), SearchUiState.copy$default((SearchUiState) value, p0, false, null, null, false, 30))) {
+        while (!flow.compareAndSet(value = flow.getValue(), SearchUiState.copy((SearchUiState) value, p0, false, null, null, false, 30))) {
         }
         // Any running search is cancelled before the length check, whether or not a new search
         // will start.
@@ -638,7 +638,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
             EmptyList quickLinks = EmptyList.INSTANCE;
             // This is a second, separate update, so a reader may briefly see the new query
             // alongside the old results before both lists are emptied.
-            while (!flow.compareAndSet(value = flow.getValue(), SearchUiState.copy$default((SearchUiState) value, null, false, quickLinks, quickLinks, false, 1))) {
+            while (!flow.compareAndSet(value = flow.getValue(), SearchUiState.copy((SearchUiState) value, null, false, quickLinks, quickLinks, false, 1))) {
             }
         } else {
             // Only queries of 2 or more trimmed characters launch a search, and the job is kept so
@@ -661,7 +661,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
         ChatViewModel viewModel = (ChatViewModel) this.receiver;
         MutableStateFlow flow = viewModel.mutableState;
         Object value;
-        while (!flow.compareAndSet(value = flow.getValue(), ThreadUiState.copy$default((ThreadUiState) value, null, null, p0, false, null, 55))) {
+        while (!flow.compareAndSet(value = flow.getValue(), ThreadUiState.copy((ThreadUiState) value, null, null, p0, false, null, 55))) {
         }
         return Unit.INSTANCE;
     }
@@ -686,7 +686,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
             }
             digits = digitBuilder.toString();
             Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-        } while (!flow.compareAndSet(oldValue, RatesUiState.copy$default(oldInput, digits, null, false, false, null, 45)));
+        } while (!flow.compareAndSet(oldValue, RatesUiState.copy(oldInput, digits, null, false, false, null, 45)));
         return Unit.INSTANCE;
     }
 
@@ -710,7 +710,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
             }
             digits = digitBuilder.toString();
             Intrinsics.checkNotNullExpressionValue(digits, "toString(...)");
-        } while (!flow.compareAndSet(oldValue, RatesUiState.copy$default(oldInput, null, digits, false, false, null, 43)));
+        } while (!flow.compareAndSet(oldValue, RatesUiState.copy(oldInput, null, digits, false, false, null, 43)));
         return Unit.INSTANCE;
     }
 
@@ -727,7 +727,7 @@ public final class LoadContinuation extends BaseContinuation implements Block1 {
         MutableStateFlow flow = viewModel.state;
         Object value;
         // The state is updated before the job is launched, so observers see the change first.
-        while (!flow.compareAndSet(value = flow.getValue(), VacationUiState.copy$default((VacationUiState) value, null, true, null, 1))) {
+        while (!flow.compareAndSet(value = flow.getValue(), VacationUiState.copy((VacationUiState) value, null, true, null, 1))) {
         }
         // This job is not stored or cancelled, so each toggle launches an independent job.
         Coroutines.launch(ViewModelKt.getViewModelScope(viewModel), null, null, new ActionContinuation(viewModel, conflictDate, null, 24), 3);

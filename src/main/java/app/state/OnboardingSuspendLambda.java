@@ -27,8 +27,8 @@ import app.login.LoginViewModel;
 import app.menu.ProfileSession;
 import app.moderation.ModerationViewModel;
 import app.moderation.NotificationsViewModel;
-import app.profile.ProfileUpdater;
-import app.profile.RegisterState;
+import app.settings.ProfileUpdater;
+import app.profile.ProfileState;
 import app.roster.RosterViewModel;
 import app.tasks.ActionContinuation;
 import app.ui.content.PixelsViewModel;
@@ -541,12 +541,12 @@ public final class OnboardingSuspendLambda extends i_2 implements a_2 {
          // The flag is written before the work starts, with the copy retried until j accepts it.
          do {
             registerCurrent = registerFlow.getValue();
-         } while(!registerFlow.j(registerCurrent, RegisterState.copy((RegisterState)registerCurrent, null, null, true, false, null, 7)));
+         } while(!registerFlow.j(registerCurrent, ProfileState.copy((ProfileState)registerCurrent, null, null, true, false, null, 7)));
 
          z_2.p(androidx.lifecycle.p0_2.i(updater), null, null, new ActionLambda(updater, null, 3), 3);
          return t6.z_2.a;
       case 18:
-         ((AdminViewModel)this.e).beginLoad();
+         ((AdminViewModel)this.e).load();
          return t6.z_2.a;
       case 19:
          ((ModerationViewModel)this.e).refresh();
@@ -565,7 +565,7 @@ public final class OnboardingSuspendLambda extends i_2 implements a_2 {
          // Email and password must both pass the check, and in SignUp mode the name must pass too.
          // A failure only sets an error resource and launches nothing.
          if(!j_2.m0(settingsState.email) && !j_2.m0(settingsState.password)) {
-            if(settingsState.mode == AuthMode.SignUp && j_2.m0(settingsState.name)) {
+            if(settingsState.mode == AuthMode.SignUp && j_2.m0(settingsState.fullName)) {
                // Mask 191 is 255 without bit 64, and 159 also drops bit 32. The failing paths pass
                // false with an error resource, while the launch path passes true with null.
                do {
@@ -613,10 +613,10 @@ public final class OnboardingSuspendLambda extends i_2 implements a_2 {
          ((BoardViewModel)this.e).loadDeck();
          return t6.z_2.a;
       case 26:
-         ((BrandApplicationsViewModel)this.e).loadApplications();
+         ((BrandApplicationsViewModel)this.e).load();
          return t6.z_2.a;
       case 27:
-         ((BrandBriefsViewModel)this.e).loadBriefs();
+         ((BrandBriefsViewModel)this.e).load();
          return t6.z_2.a;
       case 28:
          PostBriefViewModel brief = (PostBriefViewModel)this.e;

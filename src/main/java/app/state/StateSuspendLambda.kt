@@ -6,17 +6,33 @@ import app.academy.CourseUiState
 import app.academy.CourseViewModel
 import app.admin.AdminUiState
 import app.admin.AdminViewModel
+import app.auth2.AuthMode
+import app.auth2.SettingsState
+import app.auth2.SettingsViewModel
+import com.bribevel.app.R
 import app.ui.content.PixelsUiState
 import app.ui.content.PixelsViewModel
 import com.bribevel.app.data.remote.RestApi
 import kotlinx.coroutines.flow.update
 
 /**
- * Loads a screen's state from its repository; [kind] selects the view model. A failure keeps the
- * old data and sets the error text.
+ * Loads a screen's state from its repository, or saves it (kinds 1, 22); [kind] selects the view
+ * model. A failure keeps the old data and sets the error text.
  */
 class StateSuspendLambda(private val owner: Any, completion: Any?, private val kind: Int) :
     suspend (Any?) -> Unit {
+
+    /** A second captured value; for kind 22 the view model, while owner is the submitted form. */
+    private var input: Any? = null
+
+    constructor(owner: Any, input: Any?, completion: Any?, kind: Int) : this(owner, completion, kind) {
+        this.input = input
+    }
+
+    /** The onboarding save (kind 1): owner is the view model, input the submitted form. */
+    constructor(owner: Any, input: Any?, completion: Any?) : this(owner, completion, 1) {
+        this.input = input
+    }
 
     override suspend fun invoke(receiver: Any?) {
         when (kind) {
@@ -31,6 +47,33 @@ class StateSuspendLambda(private val owner: Any, completion: Any?, private val k
                     }
                 } catch (thrown: Exception) {
                     vm._uiState.update { val s = it as OnboardingUiState; OnboardingUiState.copy(s, s.role, s.name, s.saving, thrown.message ?: "Couldn't load your profile", 0) }
+                }
+            }
+            1 -> {
+                // Stores the name (trimmed) and role; done is set on success (mask 0).
+                val vm = owner as OnboardingViewModel
+                val form = input as OnboardingUiState
+                try {
+                    vm.repo.updateProfile(mapOf("full_name" to form.name.trim(), "role" to form.role))
+                    vm._uiState.update { val s = it as OnboardingUiState; OnboardingUiState.copy(s, s.role, s.name, false, null, 0) }
+                } catch (thrown: Exception) {
+                    vm._uiState.update { val s = it as OnboardingUiState; OnboardingUiState.copy(s, s.role, s.name, false, thrown.message ?: "Couldn't save", 16) }
+                }
+            }
+            22 -> {
+                // Signs in, or creates the account and signs in; the session store then holds the
+                // session. Loading ends either way; a failure shows auth_failed.
+                val form = owner as SettingsState
+                val vm = input as SettingsViewModel
+                try {
+                    if (form.mode == AuthMode.SignUp) {
+                        vm.authRepository.signUp(form.email, form.password, form.fullName.trim(), form.role)
+                    } else {
+                        vm.authRepository.signIn(form.email, form.password)
+                    }
+                    vm.state.update { SettingsState.copy(it as SettingsState, null, null, null, null, null, false, null, null, 223) }
+                } catch (thrown: Exception) {
+                    vm.state.update { SettingsState.copy(it as SettingsState, null, null, null, null, null, false, R.string.auth_failed, null, 159) }
                 }
             }
             11 -> {

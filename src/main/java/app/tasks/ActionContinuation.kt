@@ -18,24 +18,32 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.suspendCancellableCoroutine
 
-import app.brief.CampaignEditState
-import app.brief.CampaignEditViewModel
-import app.brief.CreateBriefState
-import app.brief.CreateBriefViewModel
+import app.brief.EditBriefUiState as CampaignEditState
+import app.brief.EditBriefViewModel as CampaignEditViewModel
+import app.brief.PostBriefUiState as CreateBriefState
+import app.brief.PostBriefViewModel as CreateBriefViewModel
+import app.address.BriefDetailUiState
 import app.address.BriefDetailViewModel
 import o0.w0_2
-import app.screens.ShortlistViewModel
-import app.screens.SupportState
-import app.screens.SupportViewModel
+import app.screens.ShortlistDetailUiState
+import app.screens.ShortlistDetailViewModel as ShortlistViewModel
+import app.screens.SupportUiState as SupportState
+import app.screens.TicketsViewModel as SupportViewModel
 import app.screens.r0_2
+import app.creators.CreatorDetailUiState
 import app.creators.CreatorDetailViewModel
-import app.browse.q1_2
+import app.browse.ItemLoader as q1_2
 import app.browse.v1
-import app.account.GearVendorViewModel
+import app.account.GearVendorDetailUiState
+import app.account.GearVendorDetailViewModel as GearVendorViewModel
+import app.account.SearchUiState
 import app.account.SearchViewModel
-import app.account.StudioViewModel
-import app.chat.ClientInboxViewModel
-import app.booking.CalendarViewModel
+import app.account.StudioDetailUiState
+import app.account.StudioDetailViewModel as StudioViewModel
+import app.chat.InboxUiState
+import app.chat.InboxViewModel as ClientInboxViewModel
+import app.booking.VacationUiState
+import app.booking.VacationViewModel as CalendarViewModel
 
 import z1.n1_2
 import z1.o1_2
@@ -54,6 +62,8 @@ class ActionContinuation(
 
     constructor(secondArg: Any?, branch: Int) : this(null, secondArg, branch)
 
+    constructor(firstArg: Any?, secondArg: Any?, completion: Any?, branch: Int) : this(firstArg, secondArg, branch)
+
     /**
      * Each call runs on a new instance from create, so repeated or overlapping calls never share
      * or overwrite the mutable firstArg.
@@ -67,7 +77,7 @@ class ActionContinuation(
      */
     fun create(value: Any?): ActionContinuation = when (branch) {
         // These bodies only use what was captured at construction.
-        0, 2, 3, 6, 7, 8, 15, 17, 24, 25, 28 -> ActionContinuation(firstArg, secondArg, branch)
+        0, 2, 3, 6, 7, 8, 15, 17, 24, 25, 27, 28 -> ActionContinuation(firstArg, secondArg, branch)
         // firstArg is left null here because these bodies never read it.
         1, 5, 18 -> ActionContinuation(secondArg, branch)
         // The others receive the invoked value as their first argument.
@@ -114,12 +124,12 @@ class ActionContinuation(
                     // when blank.
                     fields["description"] = form.description.trim()
                     fields["deliverables"] = form.deliverables.trim()
-                    viewModel.repository.api.updateCampaign("eq." + viewModel.campaignId, "return=minimal", fields)
+                    viewModel.brand.rest.updateCampaign("eq." + viewModel.briefId, "return=minimal", fields)
                     // Only isSaving is cleared on success; the saved values are not read back into
                     // the state.
-                    viewModel.state.update { it.copy(isSaving = false) }
+                    viewModel.state.update { CampaignEditState.copy(it as CampaignEditState, false, null, null, null, null, null, false, 191) }
                 } catch (e: Exception) {
-                    viewModel.state.update { it.copy(error = e.message ?: "Couldn't save", isSaving = false) }
+                    viewModel.state.update { CampaignEditState.copy(it as CampaignEditState, false, e.message ?: "Couldn't save", null, null, null, null, false, 189) }
                 }
                 Unit
             }
@@ -130,7 +140,7 @@ class ActionContinuation(
                 try {
                     // A missing brand id is thrown here and reaches the catch below, so its text
                     // becomes the shown error.
-                    val brandId = viewModel.repository.currentBrandId()
+                    val brandId = viewModel.repository.findBrandId()
                         ?: throw IllegalStateException("You need a brand account to post a brief")
                     val body = CampaignBody(
                         brandId = brandId,
@@ -138,13 +148,13 @@ class ActionContinuation(
                         description = form.description.trim().ifBlank { null },
                         budget = form.budget.toDoubleOrNull(),
                         deliverables = form.deliverables.trim().ifBlank { null },
-                        deadline = form.deadline.trim().ifBlank { null },
+                        category = form.category.trim().ifBlank { null },
                     )
-                    viewModel.repository.api.createCampaign("return=minimal", body)
-                    viewModel.state.update { it.copy(isSubmitting = false, error = null) }
+                    viewModel.repository.rest.createCampaign("return=minimal", body)
+                    viewModel.state.update { CreateBriefState.copy(it as CreateBriefState, null, null, null, null, null, false, null, 31) }
                 } catch (e: Exception) {
                     viewModel.state.update {
-                        it.copy(isSubmitting = false, error = e.message ?: "Couldn't post your brief")
+                        CreateBriefState.copy(it as CreateBriefState, null, null, null, null, null, false, e.message ?: "Couldn't post your brief", 95)
                     }
                 }
                 Unit
@@ -155,17 +165,17 @@ class ActionContinuation(
                 try {
                     // Any failure loading the campaign fails the whole load, while a failed status
                     // lookup only leaves the status null.
-                    val campaign = viewModel.campaignRepository.getCampaign(viewModel.campaignId)
+                    val campaign = viewModel.campaigns.getCampaignById(viewModel.briefId)
                     // The status is optional; a failure leaves it empty.
                     val status = runCatching {
-                        viewModel.applicationRepository.getStatus(viewModel.campaignId)
+                        viewModel.applications.getApplicationStatus(viewModel.briefId)
                     }.getOrNull()
-                    viewModel.state.update {
-                        it.copy(isLoading = false, campaign = campaign, applicationStatus = status)
+                    viewModel.uiState.update {
+                        BriefDetailUiState.copy(it as BriefDetailUiState, false, campaign, null, status, false, null, null, false, null, 1012)
                     }
                 } catch (e: Exception) {
-                    viewModel.state.update {
-                        it.copy(isLoading = false, error = e.message ?: "Couldn't load this brief")
+                    viewModel.uiState.update {
+                        BriefDetailUiState.copy(it as BriefDetailUiState, false, null, e.message ?: "Couldn't load this brief", null, false, null, null, false, null, 1018)
                     }
                 }
                 Unit
@@ -174,18 +184,18 @@ class ActionContinuation(
             5 -> {
                 val viewModel = secondArg as ShortlistViewModel
                 try {
-                    val shortlist = viewModel.repository.getShortlist(viewModel.shortlistId)
+                    val shortlist = viewModel.repo.loadShortlist(viewModel.shortlistId)
                     // The shortlist and its items load one after the other. If either fails,
                     // neither is stored and the error is shown. Items come newest first, each with
                     // its creator's profile embedded.
-                    val items = viewModel.repository.api.shortlistItems(
+                    val items = viewModel.repo.rest.shortlistItems(
                         "eq." + viewModel.shortlistId,
                         "created_at,creator:creator_profiles(id,username,bio,location,rating,is_verified,profiles(full_name,avatar_url))",
                         "created_at.desc",
                     )
-                    viewModel.state.update { it.copy(isLoading = false, shortlist = shortlist, items = items) }
+                    viewModel.state.update { ShortlistDetailUiState.`copy$default`(it as ShortlistDetailUiState, false, null, shortlist, items, 0) }
                 } catch (e: Exception) {
-                    viewModel.state.update { it.copy(isLoading = false, error = e.message ?: "Couldn't load shortlist") }
+                    viewModel.state.update { ShortlistDetailUiState.`copy$default`(it as ShortlistDetailUiState, false, e.message ?: "Couldn't load shortlist", null, emptyList<Any?>(), 12) }
                 }
                 Unit
             }
@@ -194,15 +204,15 @@ class ActionContinuation(
                 val viewModel = firstArg as SupportViewModel
                 val form = secondArg as SupportState
                 try {
-                    viewModel.repository.send(form.subject.trim(), form.body.trim())
+                    viewModel.repository.createTicket(form.subject.trim(), form.message.trim())
                     // The form is cleared only after a successful send, so a failure keeps the
                     // typed subject and body.
-                    viewModel.state.update { it.copy(subject = "", body = "", isSending = false) }
+                    viewModel.state.update { SupportState.copy(it as SupportState, false, null, emptyList<Any?>(), "", "", false, 71) }
                     // refresh is inside the try, so anything it throws is also reported as
                     // "Couldn't send".
-                    viewModel.refresh()
+                    viewModel.loadTickets()
                 } catch (e: Exception) {
-                    viewModel.state.update { it.copy(error = e.message ?: "Couldn't send", isSending = false) }
+                    viewModel.state.update { SupportState.copy(it as SupportState, false, e.message ?: "Couldn't send", emptyList<Any?>(), "", "", false, 93) }
                 }
                 Unit
             }
@@ -223,7 +233,7 @@ class ActionContinuation(
                 val block = p.m_2(owner, null)
                 val callback = a4.y_2(28, owner)
                 v1.a
-                coroutineScope(q1_2(pointerScope, block, callback, r.q0_2(pointerScope), null))
+                coroutineScope(q1_2(pointerScope, block, callback, r.q0_2(pointerScope)))
                 Unit
             }
 
@@ -241,19 +251,19 @@ class ActionContinuation(
             12 -> {
                 val viewModel = secondArg as CreatorDetailViewModel
                 try {
-                    val creator = viewModel.repository.getCreator(viewModel.creatorId)
+                    val creator = viewModel.repository.loadCreatorByUsername(viewModel.username)
                     val userId = creator?.userId
                     // Reviews are optional; a missing user or a failed request gives an empty list.
                     val reviews = if (userId == null) {
                         emptyList()
                     } else {
                         runCatching {
-                            viewModel.repository.api.reviewsForUser("eq.$userId", "*", "created_at.desc", 20)
+                            viewModel.repository.rest.reviewsForUser("eq.$userId", "*", "created_at.desc", 20)
                         }.getOrNull() ?: emptyList()
                     }
-                    viewModel.state.update { it.copy(isLoading = false, creator = creator, reviews = reviews) }
+                    viewModel.mutableState.update { CreatorDetailUiState.copy(it as CreatorDetailUiState, false, creator, reviews, null, 0) }
                 } catch (e: Exception) {
-                    viewModel.state.update { it.copy(isLoading = false, error = e.message ?: "Couldn't load creator") }
+                    viewModel.mutableState.update { CreatorDetailUiState.copy(it as CreatorDetailUiState, false, null, emptyList<Any?>(), e.message ?: "Couldn't load creator", 6) }
                 }
                 Unit
             }
@@ -280,7 +290,7 @@ class ActionContinuation(
             14 -> {
                 val viewModel = secondArg as GearVendorViewModel
                 try {
-                    val vendor = viewModel.repository.getVendor(viewModel.vendorId)
+                    val vendor = viewModel.repository.findGearVendor(viewModel.vendorId)
                     val gear = runCatching {
                         // Gear is ordered by daily rate ascending, with missing rates last, and
                         // capped at 100 items. Only the vendor lookup can fail the whole load.
@@ -291,9 +301,9 @@ class ActionContinuation(
                             100,
                         )
                     }.getOrDefault(emptyList())
-                    viewModel.state.update { it.copy(isLoading = false, vendor = vendor, gear = gear) }
+                    viewModel._state.update { GearVendorDetailUiState.copy(it as GearVendorDetailUiState, false, null, vendor, gear, 0) }
                 } catch (e: Exception) {
-                    viewModel.state.update { it.copy(isLoading = false, error = e.message ?: "Couldn't load vendor") }
+                    viewModel._state.update { GearVendorDetailUiState.copy(it as GearVendorDetailUiState, false, e.message ?: "Couldn't load vendor", null, null, 12) }
                 }
                 Unit
             }
@@ -302,12 +312,12 @@ class ActionContinuation(
                 val viewModel = firstArg as SearchViewModel
                 // Debounce before searching.
                 delay(300L)
-                viewModel.state.update { it.copy(isLoading = true) }
-                val results = viewModel.repository.search(secondArg as String)
+                viewModel._state.update { SearchUiState.copy(it as SearchUiState, null, true, null, null, false, 29) }
+                val results = viewModel.repository.searchCampaignsAndCreators(secondArg as String)
                 val campaigns = results.first
                 val creators = results.second
-                viewModel.state.update {
-                    it.copy(isLoading = false, campaigns = campaigns, creators = creators, hasSearched = true)
+                viewModel._state.update {
+                    SearchUiState.copy(it as SearchUiState, null, false, campaigns, creators, true, 1)
                 }
                 Unit
             }
@@ -315,21 +325,21 @@ class ActionContinuation(
             16 -> {
                 val viewModel = secondArg as StudioViewModel
                 try {
-                    val studio = viewModel.repository.getStudio(viewModel.studioId)
+                    val studio = viewModel.repository.getStudioById(viewModel.studioId)
                     // A failed spaces request gives an empty list and still shows the studio.
                     val spaces = runCatching {
                         viewModel.repository.api.spacesForStudio("eq." + viewModel.studioId, "*")
                     }.getOrDefault(emptyList())
-                    viewModel.state.update { it.copy(isLoading = false, studio = studio, spaces = spaces) }
+                    viewModel._state.update { StudioDetailUiState.copy(it as StudioDetailUiState, false, studio, spaces, null, 0) }
                 } catch (e: Exception) {
-                    viewModel.state.update { it.copy(isLoading = false, error = e.message ?: "Couldn't load studio") }
+                    viewModel._state.update { StudioDetailUiState.copy(it as StudioDetailUiState, false, null, null, e.message ?: "Couldn't load studio", 6) }
                 }
                 Unit
             }
 
             17 -> {
                 val interactions = ArrayList<Any?>()
-                (firstArg as t.i_2).a().b(a4.a0_2(interactions, secondArg as w0_2))
+                (firstArg as t.i_2).a().b(a4.a0_2(interactions, secondArg as w0_2<*>))
                 Unit
             }
 
@@ -338,12 +348,12 @@ class ActionContinuation(
                 try {
                     // The user id and the threads are both required; either failing leaves neither
                     // in the state.
-                    val userId = viewModel.repository.auth.currentUserId()
-                    val threads = viewModel.repository.loadThreads()
-                    viewModel.state.update { it.copy(isLoading = false, threads = threads, userId = userId) }
+                    val userId = viewModel.repo.sessionStore.currentUserId()
+                    val threads = viewModel.repo.loadConversations()
+                    viewModel.mutableState.update { InboxUiState.copy(it as InboxUiState, false, threads, userId, null, 0) }
                 } catch (e: Exception) {
-                    viewModel.state.update {
-                        it.copy(isLoading = false, error = e.message ?: "Couldn't load your inbox")
+                    viewModel.mutableState.update {
+                        InboxUiState.copy(it as InboxUiState, false, emptyList<Any?>(), null, e.message ?: "Couldn't load your inbox", 6)
                     }
                 }
                 Unit
@@ -398,12 +408,12 @@ class ActionContinuation(
                 val viewModel = firstArg as CalendarViewModel
                 val date = secondArg as LocalDate
                 try {
-                    viewModel.repository.toggleDate(date)
+                    viewModel.repository.hideUntil(date)
                     // The selected date changes only after the toggle succeeds; on failure the
                     // previous selection stays.
-                    viewModel.state.update { it.copy(selectedDate = date, isSaving = false) }
+                    viewModel.state.update { VacationUiState.copy(it as VacationUiState, date, false, null, 4) }
                 } catch (e: Exception) {
-                    viewModel.state.update { it.copy(isSaving = false, error = e.message ?: "Couldn't change that") }
+                    viewModel.state.update { VacationUiState.copy(it as VacationUiState, null, false, e.message ?: "Couldn't change that", 1) }
                 }
                 Unit
             }
@@ -423,9 +433,9 @@ class ActionContinuation(
             }
 
             27 -> {
-                val activity = secondArg as MainActivity
+                val activity = firstArg as MainActivity
                 // Registration failures are ignored.
-                runCatching { activity.pushRepository.register() }
+                runCatching { activity.pushRegistrar.syncPushToken() }
                 Unit
             }
 

@@ -1,0 +1,74 @@
+package app.loaders
+
+import app.repository.CardsLoadingBlock
+import app.repository.RosterSearchConfig
+import app.repository.roster
+import catalog.catalogVisibilityFilter
+import com.bribevel.app.data.model.CreatorProfile
+import com.bribevel.app.data.model.CrewCardRow
+import com.bribevel.app.data.model.DirectoryCard
+import com.bribevel.app.data.model.Lane
+import com.bribevel.app.data.model.RosterMember
+import com.bribevel.app.data.model.StudioCardRow
+import com.bribevel.app.data.remote.RestApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+
+/**
+ * Kind 6: the Discover directory's cards, all lanes loaded in parallel: creators (UGC), the model
+ * roster (models), photo/video crew (photo, also in crew), crew and studios. A failed creators or
+ * models call fails the load; the card lists of [CardsLoadingBlock] come back empty on failure.
+ */
+class Directory2(private val config: RosterSearchConfig, completion: Any?, private val kind: Int) :
+    suspend (CoroutineScope) -> List<Any?> {
+
+    override suspend fun invoke(scope: CoroutineScope): List<Any?> {
+        val creators = scope.async { config.rest.creators("*", "rating.desc", config.limit) }
+        val models = scope.async {
+            config.rest.roster(
+                role = "(or(persona.eq.model,talents.cs.{model}),${catalogVisibilityFilter()},or(model_status.is.null,model_status.eq.approved))",
+                select = RestApi.ROSTER_SELECT, status = "eq.approved", deleted = "eq.false",
+                order = "is_verified.desc,created_at.desc", limit = config.limit,
+                governorate = null, area = null, verified = null, venue = null, query = null,
+            )
+        }
+        val photo = scope.async { CardsLoadingBlock(config, 0).invoke() }
+        val crew = scope.async { CardsLoadingBlock(config, 1).invoke() }
+        val studios = scope.async { CardsLoadingBlock(config, 2).invoke() }
+
+        val cards = ArrayList<Any?>()
+        creators.await().forEach { cards.add(creatorCard(it)) }
+        models.await().forEach { cards.add(modelCard(it)) }
+        val photoIds = photo.await().filterIsInstance<CrewCardRow>().map { it.id }.toSet()
+        crew.await().filterIsInstance<CrewCardRow>().forEach { cards.add(crewCard(it, it.id in photoIds)) }
+        studios.await().filterIsInstance<StudioCardRow>().forEach { cards.add(studioCard(it)) }
+        return cards
+    }
+
+    private fun creatorCard(c: CreatorProfile) = DirectoryCard(
+        key = "creator:${c.id}", lanes = listOf(Lane.Ugc), name = c.username ?: "—",
+        image = null, avatar = null, location = c.location, rating = c.rating.takeIf { it > 0 },
+        rate = null, verified = c.isVerified, tags = c.category, meta = c.bio,
+        route = c.username?.let { "creator/$it" },
+    )
+
+    private fun modelCard(m: RosterMember) = DirectoryCard(
+        key = "model:${m.id}", lanes = listOf(Lane.Models), name = m.displayName,
+        image = m.coverPhoto, avatar = m.profiles?.avatarUrl, location = m.area ?: m.governorate ?: m.location,
+        rating = m.rating, rate = null, verified = m.isVerified, tags = m.categories ?: emptyList(),
+        meta = m.measurements, route = m.username?.let { "creator/$it" },
+    )
+
+    private fun crewCard(c: CrewCardRow, photo: Boolean) = DirectoryCard(
+        key = "crew:${c.id}", lanes = if (photo) listOf(Lane.Photo, Lane.Crew) else listOf(Lane.Crew),
+        name = c.name, image = c.imageUrl, avatar = null, location = c.location, rating = c.rating,
+        rate = null, verified = false, tags = c.skills ?: emptyList(), meta = c.role, route = null,
+    )
+
+    private fun studioCard(s: StudioCardRow) = DirectoryCard(
+        key = "studio:${s.id}", lanes = listOf(Lane.Studios), name = s.name, image = s.imageUrl,
+        avatar = null, location = s.district, rating = s.rating,
+        rate = s.hourlyRate?.let { "EGP ${it.toLong()}/hr" }, verified = s.isEditorsPick == true,
+        tags = s.amenities ?: emptyList(), meta = s.description, route = "studio/${s.id}",
+    )
+}

@@ -1,0 +1,4 @@
+package discover
+
+/** The Discover directory view model under the name ComposeHelpers.kt imports. */
+typealias DiscoverViewModel = app.directory.DirectoryLoader

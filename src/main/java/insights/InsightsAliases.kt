@@ -1,0 +1,4 @@
+package insights
+
+/** The insights view model under the name ComposeHelpers.kt imports. */
+typealias InsightsViewModel = app.insights.InsightsLoader

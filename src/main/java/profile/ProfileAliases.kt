@@ -1,0 +1,4 @@
+package profile
+
+/** The edit-profile view model under the name helpers.ScreenHelpers uses. */
+typealias ProfileUpdater = app.settings.ProfileUpdater

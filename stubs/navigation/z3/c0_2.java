@@ -1,0 +1,10 @@
+// Stands in for androidx.navigation.NavOptionsBuilder (short name z3.c0_2): b launchSingleTop,
+// c restoreState, d popUpTo's destination id (-1 for none), e popUpTo's inclusive.
+package z3;
+
+public final class c0_2 {
+    public boolean b;
+    public boolean c;
+    public int d = -1;
+    public boolean e;
+}

@@ -1,0 +1,6 @@
+// Stands in for a foundation clickable node (short name p.n_2), the owner of the tap detector (ActionContinuation branch 9).
+// Compile stand-in for the merged ActionContinuation bodies that no caller constructs; the stand-in toolkit does not run it.
+package p;
+
+public class n_2 {
+}
