@@ -169,7 +169,7 @@ class ActionLambda(
                     val price = state.applyPrice.toDoubleOrNull()
                     viewModel.applications.applyToCampaign(viewModel.briefId, state.applyMessage, price)
                     viewModel.uiState.update {
-                        BriefDetailUiState.copy(it as BriefDetailUiState, false, null, null, "pending", false, null, null, false, null, 871)
+                        BriefDetailUiState.copy(it as BriefDetailUiState, false, null, null, "pending", false, null, null, false, null, 359)
                     }
                 } catch (t: Exception) {
                     viewModel.uiState.update {
@@ -190,7 +190,7 @@ class ActionLambda(
                 val viewModel = receiver as BriefsViewModel
                 try {
                     val campaigns = viewModel.repo.campaigns()
-                    viewModel.uiState.update { BriefsUiState.copy(it as BriefsUiState, false, campaigns, null, 0) }
+                    viewModel.uiState.update { BriefsUiState.copy(it as BriefsUiState, false, campaigns, null, 8) }
                 } catch (t: Exception) {
                     viewModel.uiState.update { BriefsUiState.copy(it as BriefsUiState, false, null, t.message ?: "Couldn't load briefs", 4) }
                 }
@@ -210,7 +210,7 @@ class ActionLambda(
                 val viewModel = receiver as LicensesViewModel
                 try {
                     val (role, licenses) = viewModel.repository.loadLicenses()
-                    viewModel.mutableState.update { LicensesUiState.`copy$default`(it as LicensesUiState, false, null, role, licenses, 0) }
+                    viewModel.mutableState.update { LicensesUiState.`copy$default`(it as LicensesUiState, false, null, role, licenses, 2) }
                 } catch (t: Exception) {
                     viewModel.mutableState.update { LicensesUiState.`copy$default`(it as LicensesUiState, false, t.message ?: "Couldn't load licenses", null, null, 12) }
                 }
@@ -243,7 +243,7 @@ class ActionLambda(
                 val viewModel = receiver as CreatorsViewModel
                 try {
                     val creators = viewModel.repository.rest.creators("*", "rating.desc", 60)
-                    viewModel.mutableState.update { CreatorsUiState.copy(it as CreatorsUiState, false, creators, null, 0) }
+                    viewModel.mutableState.update { CreatorsUiState.copy(it as CreatorsUiState, false, creators, null, 8) }
                 } catch (t: Exception) {
                     viewModel.mutableState.update { CreatorsUiState.copy(it as CreatorsUiState, false, emptyList<Any?>(), t.message ?: "Couldn't load creators", 4) }
                 }

@@ -5,10 +5,9 @@ import com.bribevel.app.data.model.CastingCall;
 import com.bribevel.app.data.model.CreatorProfile;
 import com.bribevel.app.data.model.DirectoryCard;
 
-import app.cards.CampaignCards;
-import app.cards.CreatorCards;
+import app.brief.ComposeHelpers;
+import app.brief.ScreenHelpers;
 import app.layout.Sections;
-import app.tasks.DirectoryCards;
 
 import o0.p_2;
 
@@ -59,7 +58,7 @@ public final class RouteContent implements g7.e_2 {
                 ((Integer) p2).intValue();
                 // The card and row cases all force bit 0 of changed on before passing it on. The
                 // section case instead passes a fixed 49 together with changed unaltered.
-                CampaignCards.campaignCard(campaign, onClick, composer, o0.d_2.V(this.changed | 1));
+                ComposeHelpers.CampaignItem(campaign, onClick, (runtime.GroupComposer) composer, o0.d_2.V(this.changed | 1));
                 break;
             }
             case 1: {
@@ -83,7 +82,7 @@ public final class RouteContent implements g7.e_2 {
                 g7.a_2 onClick = (g7.a_2) this.arg2;
                 p_2 composer = (p_2) p1;
                 ((Integer) p2).intValue();
-                CreatorCards.creatorProfileCard(profile, onClick, composer, o0.d_2.V(this.changed | 1));
+                ScreenHelpers.CreatorProfileCard(profile, onClick, composer, o0.d_2.V(this.changed | 1));
                 break;
             }
             case 4: {
@@ -91,7 +90,7 @@ public final class RouteContent implements g7.e_2 {
                 g7.a_2 onClick = (g7.a_2) this.arg2;
                 p_2 composer = (p_2) p1;
                 ((Integer) p2).intValue();
-                DirectoryCards.directoryCard(card, onClick, composer, o0.d_2.V(this.changed | 1));
+                app.tasks.ComposeHelpers.DirectoryCardTile(card, onClick, composer, o0.d_2.V(this.changed | 1));
                 break;
             }
             default: {
@@ -99,7 +98,7 @@ public final class RouteContent implements g7.e_2 {
                 g7.a_2 onClick = (g7.a_2) this.arg2;
                 p_2 composer = (p_2) p1;
                 ((Integer) p2).intValue();
-                CreatorCards.castingCallCard(castingCall, onClick, composer, o0.d_2.V(this.changed | 1));
+                ScreenHelpers.CastingCallCard(castingCall, onClick, composer, o0.d_2.V(this.changed | 1));
                 break;
             }
         }

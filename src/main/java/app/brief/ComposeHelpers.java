@@ -21,7 +21,6 @@ import app.address.BriefComposables;
 import app.address.BriefsViewModel;
 import app.address.CampaignCardContent;
 import app.address.RouteContent;
-import app.chat.BackBarLambda;
 import app.chat.BubbleRestartLambda;
 import app.chat.ChatViewModel;
 import app.chat.InboxComposables;
@@ -546,7 +545,7 @@ public abstract class ComposeHelpers {
     }
 
     public static final void ProvideLocale(AppLocale locale, GroupComposer composer, int changed) {
-        ComposerDefaults content = ComposableLambdaHolder.themeContent;
+        w0.a_2 content = ComposableLambdaHolder.themeContent;
         Intrinsics.checkNotNullParameter(locale, "locale");
         composer.startRestartGroup(-1136013068);
         int dirty = (composer.changed(locale) ? 4 : 2) | changed;
@@ -725,7 +724,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             ValueState state = ModifierKt.collectAsState(viewModel.uiState, composer);
-            Scaffolds.scaffold(null, LambdaFactory.remember(681169029, new BackBarLambda(onBack, 0), composer),
+            Scaffolds.scaffold(null, LambdaFactory.remember(681169029, new app.chat.ScreenLambda(onBack, 0), composer),
                     LambdaFactory.remember(-1222291066, new DetailContent(viewModel, 12, state), composer), null, null, 0,
                     0L, 0L, null, LambdaFactory.remember(445947984, new StateContent(4, state), composer), composer,
                     805306800, 505);
@@ -780,7 +779,7 @@ public abstract class ComposeHelpers {
             }
             NodeSetter setModifier = NodeSetters.setModifier;
             ComposeUpdater.setNodeValue(setModifier, rowMaterialized, composer);
-            ComponentsKt.avatar(48, 384, null, fullName, composer);
+            ComponentsKt.letterAvatar(48, 384, null, fullName, composer);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
             }
@@ -875,7 +874,7 @@ public abstract class ComposeHelpers {
             int dirtyMasked = dirty & ~0x380;
             composer.endDefaults();
             ValueState state = ModifierKt.collectAsState(editBriefViewModel.uiState, composer);
-            Boolean saved = ((EditBriefState) state.getValue()).saved;
+            Boolean saved = ((EditBriefUiState) state.getValue()).saved;
             composer.startReplaceGroup(-670400425);
             // The effect lambda is rebuilt when onSaved's slot reads changed (32) or the state
             // object differs.
@@ -932,7 +931,7 @@ public abstract class ComposeHelpers {
             }
             composer.endDefaults();
             ValueState state = ModifierKt.collectAsState(viewModel.uiState, composer);
-            Scaffolds.scaffold(null, InboxComposables.topBar, null, null, null, 0, 0L, 0L, null,
+            Scaffolds.scaffold(null, InboxComposables.iconComposable, null, null, null, 0, 0L, 0L, null,
                     LambdaFactory.remember(2089080702, new ScreenContentLambda(19, viewModel, state, onOpenThread),
                             composer), composer, 805306416, 509);
         }
@@ -1357,7 +1356,7 @@ public abstract class ComposeHelpers {
             // slot.
             int dirtyMasked = dirty & ~0x70;
             composer.endDefaults();
-            ValueState state = ModifierKt.collectAsState(studioDashViewModel.uiState, composer);
+            ValueState state = ModifierKt.collectAsState(studioDashViewModel.state, composer);
             ModifierKt.screenScaffold("My studio", onBack,
                     LambdaFactory.remember(-1619327050, new ScreenLambda(studioDashViewModel, 28, state), composer),
                     composer, dirtyMasked << 3 & 0x70 | 0x186);

@@ -45,7 +45,7 @@ import app.insights.InsightsScreenContent;
 import app.screens.ContentLambda2;
 import app.screens.CrewDetailUiState;
 import app.screens.CrewDetailViewModel;
-import app.screens.RepoViewModel;
+import app.screens.x_2;
 import app.screens.TicketsViewModel;
 import app.ui.theme.ThemeColors;
 
@@ -923,8 +923,8 @@ public abstract class ScreenHelpers {
      * Crew list under the fixed title "Crew". onOpen, the model and its state go into
      * ScreenContentLambda, and onBack goes to titledScreen.
      */
-    public static final void CrewListScreen(final g7.a_2 onBack, final g7.c_2 onOpen, RepoViewModel repoViewModel, o0.p_2 composer, final int i5) {
-        RepoViewModel repoViewModel2;
+    public static final void CrewListScreen(final g7.a_2 onBack, final g7.c_2 onOpen, x_2 repoViewModel, o0.p_2 composer, final int i5) {
+        x_2 repoViewModel2;
         Intrinsics.f(onBack, "onBack");
         Intrinsics.f(onOpen, "onOpen");
         composer.R(-1508214363);
@@ -941,7 +941,7 @@ public abstract class ScreenHelpers {
                 o6.f_2 hiltViewModelFactoryCreateHiltViewModelFactory = createHiltViewModelFactory(viewModelStoreOwnerA, composer);
                 composer.Q(1729797275);
                 androidx.lifecycle.p_2 creationExtrasE = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).e() : w3.a_2.b;
-                repoViewModel2 = (RepoViewModel) ComposeSupport.createViewModel(RepoViewModel.class, viewModelStoreOwnerA, hiltViewModelFactoryCreateHiltViewModelFactory, creationExtrasE, composer);
+                repoViewModel2 = (x_2) ComposeSupport.createViewModel(x_2.class, viewModelStoreOwnerA, hiltViewModelFactoryCreateHiltViewModelFactory, creationExtrasE, composer);
                 // -897, the complement of 896, clears the model slot's bits 128, 256 and 512 after
                 // a fresh fetch, leaving only the callbacks' bits for the shift below.
                 i10 &= -897;

@@ -1,7 +1,5 @@
 package app.login;
 
-import androidx.lifecycle.ViewModel;
-
 import app.options.OptionsUiState;
 import app.repository.ProjectRepository;
 
@@ -14,7 +12,7 @@ import v7.p0_2;
 import v7.z_2;
 
 /** The productions (projects) list (route productions). */
-public final class ProjectViewModel extends ViewModel {
+public final class ProjectViewModel extends LoginFlowViewModel {
     public final ProjectRepository repository;
     public final p0_2 state;
     public final z_2 uiState;
@@ -29,6 +27,7 @@ public final class ProjectViewModel extends ViewModel {
     }
 
     /** Sets loading, clears the error and loads the projects again. */
+    @Override
     public final void refresh() {
         Object value;
         do {

@@ -122,7 +122,7 @@ public abstract class SessionScreens {
 			g7.a_2 onContinue = (g7.a_2) value$iv;
 			$composer.p(false);
 
-			w0_2 status$delegate$iv = k8.a_2.s(StateHolder.delegate, $composer);
+			w0_2 status$delegate$iv = k8.a_2.s(StateHolder.defaultState, $composer);
 			String status = (String)status$delegate$iv.getValue();
 
 			$composer.P(-1147598728);

@@ -15,11 +15,13 @@ import v7.z_2;
  */
 public final class SessionViewModel extends ViewModel {
 	public final z_2 sessionState;
+	public final SessionStore sessionStore;
 
 	public SessionViewModel(final SessionStore sessionStore) {
 		super();
 
 		h7.k_2.f(sessionStore, "sessionStore");
+		this.sessionStore = sessionStore;
 
 		sessionState = e0_2.m(sessionStore.store, ViewModelKt.i(this), h0.a, null);
 	}

@@ -43,10 +43,10 @@ class StateSuspendLambda(private val owner: Any, completion: Any?, private val k
                     val profile = vm.repo.loadProfile() ?: return
                     vm._uiState.update {
                         val s = it as OnboardingUiState
-                        OnboardingUiState.copy(s, profile.role ?: s.role, profile.fullName ?: s.name, s.saving, s.error, 0)
+                        OnboardingUiState.copy(s, profile.role ?: s.role, profile.fullName ?: s.name, s.saving, s.error, 16)
                     }
                 } catch (thrown: Exception) {
-                    vm._uiState.update { val s = it as OnboardingUiState; OnboardingUiState.copy(s, s.role, s.name, s.saving, thrown.message ?: "Couldn't load your profile", 0) }
+                    vm._uiState.update { val s = it as OnboardingUiState; OnboardingUiState.copy(s, s.role, s.name, s.saving, thrown.message ?: "Couldn't load your profile", 16) }
                 }
             }
             1 -> {

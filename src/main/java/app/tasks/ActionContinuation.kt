@@ -127,7 +127,7 @@ class ActionContinuation(
                     viewModel.brand.rest.updateCampaign("eq." + viewModel.briefId, "return=minimal", fields)
                     // Only isSaving is cleared on success; the saved values are not read back into
                     // the state.
-                    viewModel.state.update { CampaignEditState.copy(it as CampaignEditState, false, null, null, null, null, null, false, 191) }
+                    viewModel.state.update { CampaignEditState.copy(it as CampaignEditState, false, null, null, null, null, null, false, 63) }
                 } catch (e: Exception) {
                     viewModel.state.update { CampaignEditState.copy(it as CampaignEditState, false, e.message ?: "Couldn't save", null, null, null, null, false, 189) }
                 }
@@ -207,7 +207,7 @@ class ActionContinuation(
                     viewModel.repository.createTicket(form.subject.trim(), form.message.trim())
                     // The form is cleared only after a successful send, so a failure keeps the
                     // typed subject and body.
-                    viewModel.state.update { SupportState.copy(it as SupportState, false, null, emptyList<Any?>(), "", "", false, 71) }
+                    viewModel.state.update { SupportState.copy(it as SupportState, false, null, emptyList<Any?>(), "", "", false, 7) }
                     // refresh is inside the try, so anything it throws is also reported as
                     // "Couldn't send".
                     viewModel.loadTickets()

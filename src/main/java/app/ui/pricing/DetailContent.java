@@ -12,8 +12,8 @@ import app.board.BoardComposables;
 import app.board.BoardFlagAction;
 import app.board.BoardUiState;
 import app.board.BoardViewModel;
-import app.ui.chat.ChatComposables;
-import app.ui.chat.ChatThreadState;
+import app.chat.InboxComposables;
+import app.chat.ThreadUiState;
 import app.chat.ChatViewModel;
 import app.state.LoadContinuation;
 import app.ui.common.TextContent;
@@ -31,7 +31,7 @@ import app.ui.text.SectionTitleKt;
 import app.ui.theme.ThemeColors;
 import app.ui.topbar.TopBarActions;
 import app.ui.topbar.TopBarComposables;
-import app.ui.topbar.TopBarViewModel;
+import app.notifications.NotificationsViewModel;
 import app.booking.VacationUiState;
 import app.booking.VacationViewModel;
 
@@ -556,7 +556,7 @@ public final class DetailContent implements g7.e_2 {
             composer.p(true);
             // Spaces are looked up by studio id in spacesByStudio. A studio with no entry gets
             // t_2.d instead of null, so the size and loop below never see null.
-            List found = (List) ((StudioDashUiState) state.getValue()).spacesByStudio.get(studio.getId());
+            List found = (List) ((StudioDashUiState) state.getValue()).spaces.get(studio.getId());
             List spaces = found == null ? t_2.d : found;
             composer.P(1765081081);
             // The divider, the header built from spaces.size() and the rows appear only for a
@@ -652,7 +652,7 @@ public final class DetailContent implements g7.e_2 {
             o0.d_2.R(j_2.d, modifier, composer);
             // The field shows the draft held in state, and edits go to onDraft. The displayed text
             // only changes when the state's draft changes.
-            String draft = ((ChatThreadState) state.getValue()).draft;
+            String draft = ((ThreadUiState) state.getValue()).draft;
             composer.P(-243000546);
             boolean draftChanged = composer.h(viewModel);
             Object onDraftValue = composer.G();
@@ -674,7 +674,7 @@ public final class DetailContent implements g7.e_2 {
             e3_2 fieldDefaults = e3_2.a;
             long accent = ThemeColors.colorSurfaceLight;
             y4_2 fieldColors = e3_2.c(accent, accent, 0L, composer, 2147481343);
-            m3.a(draft, (g7.c_2) onDraftRef, weight, false, null, null, ChatComposables.hintComposable, null, null, null,
+            m3.a(draft, (g7.c_2) onDraftRef, weight, false, null, null, InboxComposables.hintComposable, null, null, null,
                     false, 0, 0, shape, fieldColors, composer, 12582912, 0, 2097016);
             composer.P(-242988293);
             boolean sendChanged = composer.h(viewModel);
@@ -691,8 +691,8 @@ public final class DetailContent implements g7.e_2 {
             composer.p(false);
             // The send button's third argument is the negation of sending, read from the state on
             // every pass.
-            r1_2.e((g7.a_2) onSendRef, null, !((ChatThreadState) state.getValue()).sending, null,
-                    ChatComposables.sendComposable, composer, 196608, 26);
+            r1_2.e((g7.a_2) onSendRef, null, !((ThreadUiState) state.getValue()).sending, null,
+                    InboxComposables.sendComposable, composer, 196608, 26);
             composer.p(true);
         }
         return z_2.a;
@@ -1107,7 +1107,7 @@ public final class DetailContent implements g7.e_2 {
                         composer.K();
                     } else {
                         BoardUiState value = (BoardUiState) boardState.getValue();
-                        List rows = value.rows;
+                        List rows = value.deck;
                         // The row is picked by value.index from value.rows. When s0 gives null,
                         // nothing is drawn for this kind: no counter, card or buttons.
                         DeckRow row = (DeckRow) u6.l_2.s0(value.index, rows);
@@ -1292,7 +1292,7 @@ public final class DetailContent implements g7.e_2 {
                         j2_2 colors = i0.a;
                         c5_2.b(title, null, ((g0_2) composer.k(colors)).q, 0L, m2.j_2.h, 0L, null, 0L, 0, false, 0, 0,
                                 null, composer, 196608, 0, 131034);
-                        String dateInput = ((AvailabilityUiState) state.getValue()).dateInput;
+                        String dateInput = ((AvailabilityUiState) state.getValue()).input;
                         composer.P(2049064047);
                         boolean inputChanged = composer.h(viewModel);
                         Object onInputValue = composer.G();
@@ -1328,7 +1328,7 @@ public final class DetailContent implements g7.e_2 {
                         composer.p(false);
                         ComponentsKt.textButton("Add blocked day", (g7.a_2) onAddRef,
                                 androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), false,
-                                ((AvailabilityUiState) state.getValue()).busy, composer, 390, 8);
+                                ((AvailabilityUiState) state.getValue()).saving, composer, 390, 8);
                         composer.p(true);
                     }
                     return unit;
@@ -1525,7 +1525,7 @@ public final class DetailContent implements g7.e_2 {
                     } else {
                         w0.a_2 titleContent = TopBarComposables.title;
                         w0.a_2 actionsContent = w0.f_2.b(1972811777,
-                                new TopBarActions((TopBarViewModel) firstValue, (i2_2) secondValue, 0), composer);
+                                new TopBarActions((NotificationsViewModel) firstValue, (i2_2) secondValue, 0), composer);
                         float barHeight = g5_2.a;
                         l0.h_2.b(titleContent, null, null, actionsContent, 0.0F, null,
                                 g5_2.a(ThemeColors.colorBackgroundDeep, ((g0_2) composer.k(i0.a)).o, composer), composer,

@@ -8,7 +8,7 @@ import app.nav.NavItems;
 import app.notifications.NotificationsViewModel;
 import app.session.SessionScreens;
 import app.session.SessionViewModel;
-import app.session2.LocaleHolder;
+import app.settings.AppLocale;
 import app.tasks.ComposeHelpers;
 
 import com.bribevel.app.data.model.Challenge;
@@ -66,35 +66,35 @@ public final class ItemContentRenderer implements Function2 {
                 p_2 composer2 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags2 = d_2.updateChangedFlags(1);
-                app.ui2.ScreenHelpers.PixelsRewardContent(pixelsReward, composer2, updateChangedFlags2);
+                helpers.ScreenHelpers.PixelsRewardContent(pixelsReward, composer2, updateChangedFlags2);
                 return unit;
             case 2:
                 Challenge challenge = (Challenge) payload;
                 p_2 composer3 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags3 = d_2.updateChangedFlags(1);
-                app.ui2.ScreenHelpers.ChallengeContent(challenge, composer3, updateChangedFlags3);
+                helpers.ScreenHelpers.ChallengeContent(challenge, composer3, updateChangedFlags3);
                 return unit;
             case 3:
                 PixelsSummary pixelsSummary = (PixelsSummary) payload;
                 p_2 composer4 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags4 = d_2.updateChangedFlags(1);
-                app.ui2.ScreenHelpers.PixelsSummaryContent(pixelsSummary, composer4, updateChangedFlags4);
+                helpers.ScreenHelpers.PixelsSummaryContent(pixelsSummary, composer4, updateChangedFlags4);
                 return unit;
             case 4:
                 GamificationSummary gamificationSummary = (GamificationSummary) payload;
                 p_2 composer5 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags5 = d_2.updateChangedFlags(1);
-                app.ui2.ScreenHelpers.GamificationContent(gamificationSummary, composer5, updateChangedFlags5);
+                helpers.ScreenHelpers.GamificationContent(gamificationSummary, composer5, updateChangedFlags5);
                 return unit;
             case 5:
                 Quest quest = (Quest) payload;
                 p_2 composer6 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags6 = d_2.updateChangedFlags(1);
-                app.ui2.ScreenHelpers.QuestContent(quest, composer6, updateChangedFlags6);
+                helpers.ScreenHelpers.QuestContent(quest, composer6, updateChangedFlags6);
                 return unit;
             case 6:
                 SettingsViewModel settingsViewModel = (SettingsViewModel) payload;
@@ -125,9 +125,9 @@ public final class ItemContentRenderer implements Function2 {
                 app.brief.ScreenHelpers.SectionHeader(str, composer10, updateChangedFlags10);
                 return unit;
             case 10:
-                LocaleHolder localeHolder = (LocaleHolder) payload;
+                AppLocale localeHolder = (AppLocale) payload;
                 ComposableLambdaImpl previewContent = ComposableLambdaHolder.previewContent;
-                p_2 composer11 = (p_2) obj;
+                runtime.GroupComposer composer11 = (runtime.GroupComposer) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags11 = d_2.updateChangedFlags(49);
                 app.brief.ComposeHelpers.ProvideLocale(localeHolder, composer11, updateChangedFlags11);
@@ -177,7 +177,7 @@ public final class ItemContentRenderer implements Function2 {
      * Shortcut for kind 10. The payload must be a LocaleHolder, and marker has no effect on the
      * result.
      */
-    public ItemContentRenderer(LocaleHolder payload, int marker) {
+    public ItemContentRenderer(AppLocale payload, int marker) {
         kind = 10;
         ComposableLambdaImpl previewContent = ComposableLambdaHolder.previewContent;
         this.payload = payload;

@@ -1,0 +1,161 @@
+package app.state;
+
+import androidx.compose.runtime.State;
+
+import app.account.StudioDashUiState;
+import app.account.StudioDashViewModel;
+import app.brief.EditBriefUiState;
+import app.brief.EditBriefViewModel;
+import app.brief.ViewModelActionLambda;
+import app.screens.LicensesUiState;
+import app.screens.LicensesViewModel;
+import app.screens.TeamUiState;
+import app.screens.TeamViewModel;
+import app.ui.ComponentsKt;
+import app.ui.pricing.DetailContent;
+
+import com.bribevel.app.data.model.License;
+import com.bribevel.app.data.model.TeamMember;
+
+import java.util.List;
+
+import l0.c5_2;
+import l0.g0_2;
+import l0.h5_2;
+import l0.i0;
+import l0.i5_2;
+
+import o0.p_2;
+
+/**
+ * Bodies of the titled screens in ComposeHelpers (content of screenScaffold, called with the inner
+ * padding), picked by kind; viewModel and state are that screen's. 13 the brief edit form
+ * (EditBriefViewModel), 21 content licenses (LicensesViewModel), 24 team members (TeamViewModel),
+ * 28 the studio owner's studios (StudioDashViewModel).
+ */
+public final class ScreenLambda implements g7.f_2 {
+    public final Object viewModel;
+    public final int kind;
+    public final State state;
+
+    public ScreenLambda(Object viewModel, int kind, State state) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object g(Object paddingArg, Object composerArg, Object changedArg) {
+        p_2 composer = (p_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if ((changed & 17) == 16 && composer.x()) {
+            composer.K();
+            return t6.z_2.a;
+        }
+        a1.p_2 padded = androidx.compose.foundation.layout.PaddingKt.padding(a1.m_2.a,
+                (androidx.compose.foundation.layout.PaddingValues) paddingArg);
+        switch (this.kind) {
+            case 13: {
+                EditBriefViewModel vm = (EditBriefViewModel) this.viewModel;
+                EditBriefUiState ui = (EditBriefUiState) this.state.getValue();
+                if (ui.loading) {
+                    ComponentsKt.statusContent(true, null, false, "", () -> t6.z_2.a, padded, null, composer, 0, 0);
+                    break;
+                }
+                // Each field hands its text to the view model's setter of the same field.
+                ComponentsKt.labeledTextField(ui.title, setter(vm, "onTitle", 15), "Title", null, !ui.saving, composer, 0, 8);
+                ComponentsKt.labeledTextField(ui.budget, setter(vm, "onBudget", 16), "Budget (EGP)", null, !ui.saving, composer, 0, 8);
+                ComponentsKt.labeledTextField(ui.description, setter(vm, "onDescription", 17), "Description", null, !ui.saving, composer, 0, 8);
+                ComponentsKt.labeledTextField(ui.deliverables, setter(vm, "onDeliverables", 18), "Deliverables", null, !ui.saving, composer, 0, 8);
+                if (ui.error != null) {
+                    c5_2.b(ui.error, null, ((g0_2) composer.k(i0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            ((h5_2) composer.k(i5_2.a)).l, composer, 0, 0, 131066);
+                }
+                ViewModelActionLambda save = new ViewModelActionLambda(0, vm, EditBriefViewModel.class, "save", "save()V", 0, 0, 0);
+                ComponentsKt.textButton(ui.saving ? "Saving…" : "Save", () -> save.invoke(), null, !ui.saving, false,
+                        composer, 0, 4);
+                break;
+            }
+            case 21: {
+                LicensesViewModel vm = (LicensesViewModel) this.viewModel;
+                LicensesUiState ui = (LicensesUiState) this.state.getValue();
+                boolean asBrand = "brand".equals(ui.role);
+                list(ui.loading, ui.error, ui.licenses, "No content licenses yet.", () -> {
+                    vm.load();
+                    return t6.z_2.a;
+                }, padded, (item, c) -> {
+                    License license = (License) item;
+                    // A brand sees who licensed the content to it; a creator sees the brand.
+                    String title;
+                    if (asBrand) {
+                        title = license.getCreator() != null && license.getCreator().getUsername() != null
+                                ? "@" + license.getCreator().getUsername() : null;
+                    } else {
+                        title = license.getBrand() != null ? license.getBrand().getCompanyName() : null;
+                    }
+                    new DetailContent(license, 7, title).h(c, 0);
+                }, composer);
+                break;
+            }
+            case 24: {
+                TeamViewModel vm = (TeamViewModel) this.viewModel;
+                TeamUiState ui = (TeamUiState) this.state.getValue();
+                list(ui.loading, ui.error, ui.members, "No team members yet.", () -> {
+                    vm.loadTeam();
+                    return t6.z_2.a;
+                }, padded, (item, c) -> {
+                    TeamMember member = (TeamMember) item;
+                    h5_2 typography = (h5_2) c.k(i5_2.a);
+                    text(member.getEmail() != null ? member.getEmail() : member.getId(), typography.j, c);
+                    if (member.getRole() != null) {
+                        text(member.getRole(), typography.l, c);
+                    }
+                }, composer);
+                break;
+            }
+            default: {
+                StudioDashViewModel vm = (StudioDashViewModel) this.viewModel;
+                StudioDashUiState ui = (StudioDashUiState) this.state.getValue();
+                State holder = this.state;
+                list(ui.loading, ui.error, ui.studios, "You have no studios yet.", () -> {
+                    vm.refresh();
+                    return t6.z_2.a;
+                }, padded, (item, c) -> new DetailContent(item, 11, holder).h(c, 0), composer);
+                break;
+            }
+        }
+        return t6.z_2.a;
+    }
+
+    /** The form's text setter: EditBriefViewModel's function reference of that field. */
+    private static g7.c_2 setter(EditBriefViewModel vm, String name, int kind) {
+        return new LoadContinuation(1, vm, EditBriefViewModel.class, name, name + "(Ljava/lang/String;)V", 0, 0, kind);
+    }
+
+    /** One item of a list body. */
+    private interface ItemContent {
+        void show(Object item, p_2 composer);
+    }
+
+    /** Loading, error (with retry) or empty text, else a LazyColumn of the items. */
+    private static void list(boolean loading, String error, List items, String emptyText, g7.a_2 onRetry,
+            a1.p_2 modifier, ItemContent itemContent, p_2 composer) {
+        g7.c_2 content = scope -> {
+            ((v.g) scope).Q(items.size(), null, null, (g7.g) (itemScope, index, c, flags) -> {
+                itemContent.show(items.get(((Number) index).intValue()), (p_2) c);
+                return t6.z_2.a;
+            });
+            return t6.z_2.a;
+        };
+        w0.a_2 body = w0.f_2.b(-1395127218, (g7.e_2) (c, flags) -> {
+            l6.a_2.j(null, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(16.0F, 12.0F, 0),
+                    null, null, null, true, content, (p_2) c, 0, 243);
+            return t6.z_2.a;
+        }, composer);
+        ComponentsKt.statusContent(loading, error, items.isEmpty(), emptyText, onRetry, modifier, body, composer, 0, 0);
+    }
+
+    private static void text(String value, h2.j0 style, p_2 composer) {
+        c5_2.b(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 131070);
+    }
+}
