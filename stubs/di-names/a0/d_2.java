@@ -6,9 +6,7 @@ package a0;
 import android.content.Context;
 import android.view.View;
 
-import kotlin.jvm.functions.Function0;
-
-public final class d_2 implements Function0<Object> {
+public final class d_2 implements g7.a_2 {
     private final int kind;
     private final Object owner;
 
@@ -18,7 +16,7 @@ public final class d_2 implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public Object a() {
         if (kind == 1) {
             return new z3.z_2((Context) owner);
         }

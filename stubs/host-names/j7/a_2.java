@@ -7,12 +7,12 @@ package j7;
 
 import kotlin.jvm.functions.Function1;
 
-public final class a_2 {
+public class a_2 {
     public static n1.e_2 h;
     public static n1.e_2 j;
     public static n1.e_2 n;
 
-    private a_2() {}
+    protected a_2() {}
 
     public static androidx.compose.ui.CombinedModifier w(androidx.compose.ui.Modifier modifier, Object shape) {
         return androidx.compose.ui.CombinedModifier.of(modifier);

@@ -171,6 +171,8 @@ abstract class ScreenHelpers {
         var pixelsIcon: ImageVector? = null
         @JvmField
         var rewardIcon: ImageVector? = null
+        @JvmField
+        var playCircleIcon: ImageVector? = null
 
         @JvmStatic
         fun getKeyboardArrowRightIcon(): ImageVector {

@@ -75,7 +75,7 @@ public final class a_2 {
                     return ((r_2) obj).i;
                 case 3:
                     int intValue = ((Number) obj).intValue();
-                    Context context = options.a;
+                    Context context = (Context) options.a;
                     try {
                         if (context.getResources().getResourceEntryName(intValue) == null) {
                             return null;
@@ -93,7 +93,7 @@ public final class a_2 {
                             if (packageName == null) {
                                 packageName = "";
                             }
-                            Resources resourcesForApplication = options.a.getPackageManager()
+                            Resources resourcesForApplication = ((Context) options.a).getPackageManager()
                                     .getResourcesForApplication(packageName);
                             List<String> pathSegments = uri2.getPathSegments();
                             int identifier = resourcesForApplication.getIdentifier(pathSegments.get(1),

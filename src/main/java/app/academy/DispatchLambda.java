@@ -16,7 +16,7 @@ import app.tasks.ComposeHelpers;
 
 import app.brief.ScreenHelpers;
 
-import app.data.DirectoryLoader;
+import app.directory.DirectoryLoader;
 
 import o0.p_2;
 

@@ -34,7 +34,7 @@ import app.screens.LicensesUiState
 import app.screens.LicensesViewModel
 import app.session2.SessionStore2
 import app.menu.ProfileSession as SettingsViewModel
-import app.start.StartViewModel
+import app.session.SessionViewModel as StartViewModel
 import app.tasks.FrameCallback
 import app.tasks.PendingTask
 import app.textfield.ViewModelHolder

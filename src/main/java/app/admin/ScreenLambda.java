@@ -51,7 +51,7 @@ import app.screens.TicketsViewModel;
 import app.session.ComposableHolder;
 import session.DestinationLambda;
 import session.RouteLambda;
-import app.session.ScreenRouteLambda;
+import app.session.AcademyLeaderLambda;
 import session.ViewModelRouteLambda;
 
 import state.ValueStateLambda;
@@ -210,19 +210,19 @@ public final class ScreenLambda implements g7.c_2 {
         // Route strings must match exactly what navigating code passes. Names in braces are path
         // arguments, so renaming a route or an argument name has to be matched by every caller
         // that navigates there.
-        ScreenHelpers.route((x_2) obj, "briefs", new w0.a_2(433516662, true, new ScreenRouteLambda(1, controller)));
-        ScreenHelpers.route((x_2) obj, "creators", new w0.a_2(-394771169, true, new ScreenRouteLambda(2, controller)));
-        ScreenHelpers.route((x_2) obj, "market", new w0.a_2(367110142, true, new ScreenRouteLambda(3, controller)));
-        ScreenHelpers.route((x_2) obj, "work", new w0.a_2(1128991453, true, new ScreenRouteLambda(4, controller)));
+        ScreenHelpers.route((x_2) obj, "briefs", new w0.a_2(433516662, true, new AcademyLeaderLambda(1, controller)));
+        ScreenHelpers.route((x_2) obj, "creators", new w0.a_2(-394771169, true, new AcademyLeaderLambda(2, controller)));
+        ScreenHelpers.route((x_2) obj, "market", new w0.a_2(367110142, true, new AcademyLeaderLambda(3, controller)));
+        ScreenHelpers.route((x_2) obj, "work", new w0.a_2(1128991453, true, new AcademyLeaderLambda(4, controller)));
         // This route reuses one shared prebuilt lambda, so it gets neither the controller nor the
         // billing callback.
         ScreenHelpers.route((x_2) obj, "activity", ComposableHolder.composableLambda);
-        ScreenHelpers.route((x_2) obj, "account", new w0.a_2(-1642213221, true, new ScreenRouteLambda(5, controller)));
+        ScreenHelpers.route((x_2) obj, "account", new w0.a_2(-1642213221, true, new AcademyLeaderLambda(5, controller)));
         ScreenHelpers.route((x_2) obj, "brief/{id}", new w0.a_2(-880331910, true, new ViewModelRouteLambda(openBilling, 3)));
         ScreenHelpers.route((x_2) obj, "creator/{username}", new w0.a_2(-118450599, true, new ViewModelRouteLambda(openBilling, 4)));
         ScreenHelpers.route((x_2) obj, "casting/{id}", new w0.a_2(643430712, true, new ViewModelRouteLambda(openBilling, 5)));
         ScreenHelpers.route((x_2) obj, "my-applications", new w0.a_2(1405312023, true, new RouteLambda(openBilling, 19, controller)));
-        ScreenHelpers.route((x_2) obj, "inbox", new w0.a_2(-327351637, true, new ScreenRouteLambda(0, controller)));
+        ScreenHelpers.route((x_2) obj, "inbox", new w0.a_2(-327351637, true, new AcademyLeaderLambda(0, controller)));
         ScreenHelpers.route((x_2) obj, "thread/{cid}/{oid}", new w0.a_2(434529674, true, new DestinationLambda(openBilling, 0)));
         ScreenHelpers.route((x_2) obj, "orders", new w0.a_2(1196410985, true, new RouteLambda(openBilling, 0, controller)));
         ScreenHelpers.route((x_2) obj, "order/{id}", new w0.a_2(1958292296, true, new RouteLambda(openBilling, 1, controller)));

@@ -18,8 +18,8 @@ import com.bribevel.app.data.model.MyApplication
 @Composable
 fun applicationItem(application: MyApplication, onAction: (Any?) -> Any?) {
     val campaignId = application.campaignId ?: application.campaign?.id
-    Card(modifier = Modifier.fillMaxWidth().clickable { if (campaignId != null) onAction(campaignId) }) {
-        Column(modifier = Modifier.padding(16.dp)) {
+    Card {
+        Column(modifier = Modifier.fillMaxWidth().clickable { if (campaignId != null) onAction(campaignId) }.padding(16.dp)) {
             Text(application.campaign?.title ?: "Brief")
             Text(application.status.replaceFirstChar { it.uppercase() })
             application.price?.let { Text(formatPrice(it)) }

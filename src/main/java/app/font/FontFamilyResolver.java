@@ -8,7 +8,6 @@ import android.graphics.Typeface;
 
 import androidx.lifecycle.n0_2;
 
-import app.cards.CreatorCards;
 
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -34,7 +33,7 @@ public final class FontFamilyResolver implements FontResolver {
         h4.f_2 handler = FontResolverHolder.resolver;
         t7.c_2 dispatcher = p2.h_2.a;
         handler.getClass();
-        z_2.a(CreatorCards.combineContexts(handler, dispatcher).q(x6.j_2.d).q(new p1_2(null)));
+        z_2.a(x6.i_2.of(handler.plus(dispatcher)).q(x6.j_2.d).q(new p1_2(null)));
         g0_2 platformHolder = new g0_2(18);
         this.owner = owner;
         this.adjustment = androidFontResolveInterceptor;

@@ -2,7 +2,6 @@ package app.nav;
 
 import app.actions.RestartLambda;
 
-import app.ui.pricing.ItemContentRenderer;
 
 import h1.s0_2;
 import h1.w_2;
@@ -251,7 +250,7 @@ public abstract class NavItems {
         if (((changed | (composer.h(onOpen) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            e4_2.a(null, HeaderSlots.iconSlot, null, null, null, 0, 0L, 0L, null, f_2.b(1449929695, new ItemContentRenderer(7, onOpen), composer), composer,
+            e4_2.a(null, HeaderSlots.iconSlot, null, null, null, 0, 0L, 0L, null, f_2.b(1449929695, new WorkItemsContent(0, null, onOpen), composer), composer,
                     805306416, 509);
         }
         // When scope is non-null, it receives a RestartLambda holding the same changed and onOpen.

@@ -19,7 +19,7 @@ import app.ui.pricing.PricingScreens;
  * Maps a route number to one screen. Indexes 0 to 28 each call one screen, and every other value,
  * including negatives, reaches the default branch and shows SettingsScreen instead of failing.
  */
-public final class ScreenRouteLambda implements g7.g {
+public class ScreenRouteLambda implements g7.g {
     public final int index;
     public final g7.a_2 parent;
 
@@ -197,7 +197,7 @@ public final class ScreenRouteLambda implements g7.g {
                     z3.h_2 it = (z3.h_2) arg1;
                     p_2 composer = (p_2) arg2;
                     c1_2.i((Number) arg3, composable, "$this$composable", it, "it");
-                    WorkspaceScreens.CalendarScreen(this.parent, null, composer, 0);
+                    app.tasks.ComposeHelpersKt.CoCreationScreen(this.parent, null, composer, 0, 2);
                     return z_2.a;
                 }
             case 17:
@@ -251,7 +251,7 @@ public final class ScreenRouteLambda implements g7.g {
                     z3.h_2 it = (z3.h_2) arg1;
                     p_2 composer = (p_2) arg2;
                     c1_2.i((Number) arg3, composable, "$this$composable", it, "it");
-                    WorkspaceScreens.InsightsScreen(this.parent, null, composer, 0);
+                    app.tasks.ComposeHelpersKt.InsightsScreen(this.parent, null, composer, 0, 2);
                     return z_2.a;
                 }
             case 23:
@@ -260,7 +260,7 @@ public final class ScreenRouteLambda implements g7.g {
                     z3.h_2 it = (z3.h_2) arg1;
                     p_2 composer = (p_2) arg2;
                     c1_2.i((Number) arg3, composable, "$this$composable", it, "it");
-                    WorkspaceScreens.CoCreationScreen(this.parent, null, composer, 0);
+                    app.tasks.ComposeHelpersKt.CalendarScreen(this.parent, null, composer, 0, 2);
                     return z_2.a;
                 }
             case 24:

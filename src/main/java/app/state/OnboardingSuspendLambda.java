@@ -26,7 +26,7 @@ import app.login.LoginState;
 import app.login.LoginViewModel;
 import app.menu.ProfileSession;
 import app.moderation.ModerationViewModel;
-import app.moderation.NotificationsViewModel;
+import app.notifications.NotificationsViewModel;
 import app.settings.ProfileUpdater;
 import app.profile.ProfileState;
 import app.roster.RosterViewModel;

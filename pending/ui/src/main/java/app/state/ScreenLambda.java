@@ -36,9 +36,9 @@ import o0.p_2;
 public final class ScreenLambda implements g7.f_2 {
     public final Object viewModel;
     public final int kind;
-    public final State state;
+    public final Object state;
 
-    public ScreenLambda(Object viewModel, int kind, State state) {
+    public ScreenLambda(Object viewModel, int kind, Object state) {
         this.viewModel = viewModel;
         this.kind = kind;
         this.state = state;
@@ -57,7 +57,7 @@ public final class ScreenLambda implements g7.f_2 {
         switch (this.kind) {
             case 13: {
                 EditBriefViewModel vm = (EditBriefViewModel) this.viewModel;
-                EditBriefUiState ui = (EditBriefUiState) this.state.getValue();
+                EditBriefUiState ui = (EditBriefUiState) ((State) this.state).getValue();
                 if (ui.loading) {
                     ComponentsKt.statusContent(true, null, false, "", () -> t6.z_2.a, padded, null, composer, 0, 0);
                     break;
@@ -78,7 +78,7 @@ public final class ScreenLambda implements g7.f_2 {
             }
             case 21: {
                 LicensesViewModel vm = (LicensesViewModel) this.viewModel;
-                LicensesUiState ui = (LicensesUiState) this.state.getValue();
+                LicensesUiState ui = (LicensesUiState) ((State) this.state).getValue();
                 boolean asBrand = "brand".equals(ui.role);
                 list(ui.loading, ui.error, ui.licenses, "No content licenses yet.", () -> {
                     vm.load();
@@ -99,7 +99,7 @@ public final class ScreenLambda implements g7.f_2 {
             }
             case 24: {
                 TeamViewModel vm = (TeamViewModel) this.viewModel;
-                TeamUiState ui = (TeamUiState) this.state.getValue();
+                TeamUiState ui = (TeamUiState) ((State) this.state).getValue();
                 list(ui.loading, ui.error, ui.members, "No team members yet.", () -> {
                     vm.loadTeam();
                     return t6.z_2.a;
@@ -115,8 +115,8 @@ public final class ScreenLambda implements g7.f_2 {
             }
             default: {
                 StudioDashViewModel vm = (StudioDashViewModel) this.viewModel;
-                StudioDashUiState ui = (StudioDashUiState) this.state.getValue();
-                State holder = this.state;
+                StudioDashUiState ui = (StudioDashUiState) ((State) this.state).getValue();
+                Object holder = this.state;
                 list(ui.loading, ui.error, ui.studios, "You have no studios yet.", () -> {
                     vm.refresh();
                     return t6.z_2.a;
