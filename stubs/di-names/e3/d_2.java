@@ -10,6 +10,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class d_2 {
+    /** As a lazy grid line (o8.f_2.c): b = its first item index, c = the spans of its items. */
+    public int b;
+    public Object c;
+
     private final Map<p4.b_2, WeakReference<Bitmap>> entries = new HashMap<>();
 
     public synchronized void m(p4.b_2 key, Bitmap bitmap, Map extras, int size) {

@@ -10,4 +10,8 @@ public class d0_2 {
     public boolean E() {
         return attached;
     }
+
+    /** forceRemeasure(): nothing is measured here. */
+    public void k() {
+    }
 }

@@ -1,5 +1,5 @@
 // Stands in for androidx.navigation.NavBackStackEntry (short name z3.h_2): i = its id, the
-// destination and the route's arguments. As the library's entry it is a ViewModelStoreOwner with
+// destination (e, its R8 name, is the same) and the route's arguments. As the library's entry it is a ViewModelStoreOwner with
 // a store of its own (cleared when the entry leaves the back stack), whose default factory is the
 // activity's and whose default extras hold the arguments, so a view model made for it gets a
 // SavedStateHandle of them. h(state) = setMaxLifecycle.
@@ -20,6 +20,7 @@ import java.util.UUID;
 public class h_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFactory {
     public final String i = UUID.randomUUID().toString();
     public final t_2 destination;
+    public final t_2 e;
     public Bundle arguments;
     public Object maxLifecycle;
     private final z_2 controller;
@@ -28,6 +29,7 @@ public class h_2 implements ViewModelStoreOwner, HasDefaultViewModelProviderFact
     public h_2(z_2 controller, t_2 destination, Bundle arguments) {
         this.controller = controller;
         this.destination = destination;
+        this.e = destination;
         this.arguments = arguments;
     }
 

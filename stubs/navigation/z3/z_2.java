@@ -1,7 +1,9 @@
 // Stands in for androidx.navigation.NavHostController (short name z3.z_2): k(controller, route,
 // builder, mask) = navigate$default (builder a NavOptionsBuilder lambda or null), l() =
 // popBackStack, f() = graph. The back stack is a list of entries (g, the back queue); entries()
-// reads it as composition state, so the NavHost shows a navigation at once.
+// reads it as composition state, so the NavHost shows a navigation at once. A popUpTo with
+// saveState keeps the popped entries (and their view models); a later navigate with restoreState
+// to one of their destinations puts them back.
 package z3;
 
 import android.content.Context;
@@ -13,7 +15,9 @@ import androidx.lifecycle.x0_2;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import kotlin.jvm.functions.Function1;
 
@@ -23,6 +27,8 @@ public class z_2 {
     public final f0_2 provider = new f0_2(this);
     private final o0.e1_2 entries = o0.d_2.K(Collections.emptyList(), o0.r0_2.i);
     private w_2 graph;
+    /** Saved back stacks by the id of each destination in them. */
+    private final Map<Integer, List<h_2>> savedStacks = new HashMap<>();
     /** Routes of a saved back stack, opened once a graph is set. */
     public ArrayList<String> restoredRoutes;
 
@@ -67,13 +73,29 @@ public class z_2 {
         if (options.d != -1) {
             for (int k = g.size() - 1; k >= 0; k--) {
                 if (g.get(k).destination.i == options.d) {
-                    int keep = options.e ? k : k + 1;
+                    int keep = options.inclusive ? k : k + 1;
                     if (keep < g.size()) {
-                        popTo(g.get(keep));
+                        if (options.e) {
+                            List<h_2> saved = new ArrayList<>(g.subList(keep, g.size()));
+                            for (h_2 entry : saved) {
+                                savedStacks.put(entry.destination.i, saved);
+                            }
+                            g.subList(keep, g.size()).clear();
+                            publish();
+                        } else {
+                            popTo(g.get(keep));
+                        }
                     }
                     break;
                 }
             }
+        }
+        List<h_2> saved = options.c ? savedStacks.get(destination.i) : null;
+        if (saved != null) {
+            savedStacks.values().removeIf(list -> list == saved);
+            g.addAll(saved);
+            publish();
+            return;
         }
         h_2 top = g.isEmpty() ? null : g.get(g.size() - 1);
         if (options.b && top != null && top.destination == destination) {

@@ -1,5 +1,6 @@
 // Stands in for a text selection/precision tracker under its R8 name (TaskLambda kind 4).
 // Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Also okhttp's StatusLine (protocol, code, message), as ComposeHelpers.parseStatusLine builds it.
 package g0;
 
 public final class l_2 {
@@ -7,5 +8,16 @@ public final class l_2 {
 
     public l_2(Object configuration) {
         this.configuration = configuration;
+    }
+
+    public j8.y_2 protocol;
+    public int code;
+    public String message;
+
+    public l_2(j8.y_2 protocol, int code, String message) {
+        this(null);
+        this.protocol = protocol;
+        this.code = code;
+        this.message = message;
     }
 }

@@ -3,4 +3,6 @@
 package r;
 
 public class g0_2 {
+    /** The channel of drag events (none while no drag runs). */
+    public u7.r_2 w;
 }

@@ -3,4 +3,6 @@
 package r;
 
 public class k0_2 {
+    /** The scroll orientation. */
+    public n0_2 B = n0_2.Vertical;
 }

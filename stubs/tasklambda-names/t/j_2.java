@@ -3,6 +3,11 @@
 package t;
 
 public interface j_2 extends i_2 {
+    /** tryEmit(interaction): the stand-in keeps no interactions, so it is taken at once. */
+    default boolean c(l_2 interaction) {
+        return true;
+    }
+
     Object b(l_2 interaction, x6.d_2 continuation);
 
     /** emit as Kotlin callers suspend on it. */

@@ -22,6 +22,11 @@ public final class f_2 {
         return null;
     }
 
+    /** currentValueOf(node, local): a node is not inside a composition here, so the local's default. */
+    public static Object i(Object node, androidx.compose.runtime.CompositionLocal local) {
+        return local.getDefaultValue();
+    }
+
     public static void n(Object node) {
     }
 }

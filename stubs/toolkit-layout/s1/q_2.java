@@ -1,6 +1,6 @@
 // Stand-in for androidx.compose.ui.input.pointer.PointerInputChange (short name q_2): a = id,
 // b = uptime, l = position, c = previous position (packed offsets), d = pressed, e = previously
-// pressed, k = historical changes (or null); a() consumes it.
+// pressed, k = historical changes (or null); a() consumes it, b() = isConsumed, i = the type.
 package s1;
 
 import java.util.List;
@@ -28,5 +28,13 @@ public final class q_2 {
 
     public void a() {
         consumed = true;
+    }
+
+    /** The pointer type (1 touch, 2 mouse, 3 stylus, 4 eraser). */
+    public int i = 1;
+
+    /** isConsumed. */
+    public boolean b() {
+        return consumed;
     }
 }

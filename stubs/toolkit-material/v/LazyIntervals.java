@@ -15,7 +15,7 @@ public final class LazyIntervals implements LazyListScope, w.LazyGridScope {
 
     private static final int ITEM_GROUP = -1009520481;
 
-    private static final class ItemScope implements LazyItemScope, w.LazyGridItemScope {
+    private static final class ItemScope implements LazyItemScope, w.LazyGridItemScope, w.j_2 {
     }
 
     private static final class Interval {

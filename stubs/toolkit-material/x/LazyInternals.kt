@@ -19,4 +19,4 @@ class g0_2
 
 interface m_2
 
-class l_2(val state: m_2, val beyondBounds: Any?, val layoutDirection: Any?, val orientation: Any?)
+class l_2(val state: m_2, val beyondBounds: Any?, val layoutDirection: Any?, val orientation: Any?) : androidx.compose.ui.Modifier.Element

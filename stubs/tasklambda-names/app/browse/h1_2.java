@@ -3,4 +3,6 @@
 package app.browse;
 
 public class h1_2 {
+    /** The scrolling logic it drives. */
+    public j1_2 a;
 }

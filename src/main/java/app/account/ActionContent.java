@@ -92,7 +92,7 @@ public final class ActionContent implements Function2 {
                     Function0 onBack = (Function0) this.second;
                     ChatViewModel viewModel = (ChatViewModel) this.first;
                     Composer composer = (Composer) o;
-                    ComposeHelpers.ChatScreen(onBack, viewModel, composer, ComposeUpdater.updateChangedFlags(1));
+                    ComposeHelpers.ProfileRoute(onBack, viewModel, (runtime.GroupComposer) composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             case 6:
@@ -103,7 +103,7 @@ public final class ActionContent implements Function2 {
                     Function2 onOpen = (Function2) this.first;
                     InboxViewModel viewModel = (InboxViewModel) this.second;
                     Composer composer = (Composer) o;
-                    ComposeHelpers.InboxScreen(onOpen, viewModel, composer, ComposeUpdater.updateChangedFlags(1));
+                    ComposeHelpers.ThreadRoute(onOpen, viewModel, (runtime.GroupComposer) composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             case 7:

@@ -570,7 +570,7 @@ public final class ListItemContent extends h7.l_2 implements g7.g {
                     if (changed || cached == o0.l_2.a) {
                         // Kind 12 also reads Gear, with GearClickAction built using 1 and its own
                         // inline row instead of gearDetails.
-                        cached = new app.gear.GearClickAction(callback, gear, 0);
+                        cached = new app.account.GearIdAction(callback, gear, 0);
                         composer.Z(cached);
                     }
                     g7.a_2 onClick = (g7.a_2) cached;
@@ -609,7 +609,7 @@ public final class ListItemContent extends h7.l_2 implements g7.g {
                     boolean changed = composer.f(callback) | composer.f(gear);
                     Object cached = composer.G();
                     if (changed || cached == o0.l_2.a) {
-                        cached = new app.gear.GearClickAction(callback, gear, 1);
+                        cached = new app.account.GearIdAction(callback, gear, 1);
                         composer.Z(cached);
                     }
                     g7.a_2 onClick = (g7.a_2) cached;

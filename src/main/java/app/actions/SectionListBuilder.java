@@ -68,7 +68,7 @@ public final class SectionListBuilder implements c_2 {
                 k_2.f(LazyColumn, "$this$LazyColumn");
                 // size and the three lambdas below all use this one list object. That keeps the
                 // item count in step with the list the lambdas are given.
-                List options = ((ActionsUiState) stateHolder.getValue()).items;
+                List options = ((OrdersUiState) stateHolder.getValue()).orders;
                 SelectorLambda keyProvider = new SelectorLambda(0);
                 int size = options.size();
                 d0_2 keyLambda = new d0_2(keyProvider, 2, options);
@@ -110,7 +110,7 @@ public final class SectionListBuilder implements c_2 {
                 break;
             case 4:
                 k_2.f(LazyColumn, "$this$LazyColumn");
-                List options5 = ((app.address.BriefsUiState) stateHolder.getValue()).items;
+                List options5 = ((app.address.BriefsUiState) stateHolder.getValue()).campaigns;
                 SelectorLambda keyProvider5 = new SelectorLambda(29);
                 int size5 = options5.size();
                 l3_2 keyLambda5 = new l3_2(keyProvider5, 7, options5);
@@ -134,7 +134,7 @@ public final class SectionListBuilder implements c_2 {
                 break;
             case 6:
                 k_2.f(LazyColumn, "$this$LazyColumn");
-                List options7 = ((CrewUiState) stateHolder.getValue()).items;
+                List options7 = ((CrewUiState) stateHolder.getValue()).crewList;
                 IdSelector keyProvider7 = new IdSelector(4);
                 int size7 = options7.size();
                 l3_2 keyLambda7 = new l3_2(keyProvider7, 23, options7);
@@ -144,7 +144,7 @@ public final class SectionListBuilder implements c_2 {
                 break;
             case 7:
                 k_2.f(LazyColumn, "$this$LazyColumn");
-                List shortlists = ((ShortlistsUiState) stateHolder.getValue()).items;
+                List shortlists = ((ShortlistsUiState) stateHolder.getValue()).lists;
                 IdSelector keyProvider8 = new IdSelector(9);
                 int size8 = shortlists.size();
                 l3_2 keyLambda8 = new l3_2(keyProvider8, 28, shortlists);
@@ -156,7 +156,7 @@ public final class SectionListBuilder implements c_2 {
                 break;
             case 8:
                 k_2.f(LazyColumn, "$this$LazyColumn");
-                List creators = ((app.creators.CreatorsUiState) stateHolder.getValue()).items;
+                List creators = ((app.creators.CreatorsUiState) stateHolder.getValue()).creators;
                 IdSelector keyProvider9 = new IdSelector(12);
                 int size9 = creators.size();
                 // From case 8 on, the key wrapper is SwitchLambda instead of l3_2.
@@ -167,7 +167,7 @@ public final class SectionListBuilder implements c_2 {
                 break;
             case 9:
                 k_2.f(LazyColumn, "$this$LazyColumn");
-                List gear = ((app.account.GearUiState) stateHolder.getValue()).items;
+                List gear = ((app.account.GearUiState) stateHolder.getValue()).gear;
                 IdSelector keyProvider10 = new IdSelector(15);
                 int size10 = gear.size();
                 SwitchLambda switchLambda2 = new SwitchLambda(keyProvider10, 12, gear);
@@ -177,7 +177,7 @@ public final class SectionListBuilder implements c_2 {
                 break;
             case 10:
                 k_2.f(LazyColumn, "$this$LazyColumn");
-                List vendors = ((app.account.GearVendorsUiState) stateHolder.getValue()).items;
+                List vendors = ((app.account.GearVendorsUiState) stateHolder.getValue()).vendors;
                 IdSelector keyProvider11 = new IdSelector(17);
                 int size11 = vendors.size();
                 SwitchLambda switchLambda3 = new SwitchLambda(keyProvider11, 14, vendors);
@@ -187,7 +187,7 @@ public final class SectionListBuilder implements c_2 {
                 break;
             case 11:
                 k_2.f(LazyColumn, "$this$LazyColumn");
-                List studios = ((StudiosUiState) stateHolder.getValue()).items;
+                List studios = ((StudiosUiState) stateHolder.getValue()).studios;
                 IdSelector keyProvider12 = new IdSelector(21);
                 int size12 = studios.size();
                 SwitchLambda switchLambda4 = new SwitchLambda(keyProvider12, 19, studios);
@@ -198,7 +198,7 @@ public final class SectionListBuilder implements c_2 {
             // Reached for index 12 and for every value outside 0 to 11.
             default:
                 k_2.f(LazyColumn, "$this$LazyColumn");
-                List items = ((market.MarketUiState) stateHolder.getValue()).items;
+                List items = ((market.MarketUiState) stateHolder.getValue()).calls;
                 IdSelector keyProvider13 = new IdSelector(24);
                 int size13 = items.size();
                 SwitchLambda switchLambda5 = new SwitchLambda(keyProvider13, 26, items);

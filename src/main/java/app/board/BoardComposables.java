@@ -5,6 +5,6 @@ package app.board;
  */
 public abstract class BoardComposables {
     public static final w0.a_2 textButtonLambda = new w0.a_2(-525695878, false, BoardButtonContent.textButtonContent);
-    public static final w0.a_2 passButtonLambda = new w0.a_2(1910081783, false, BoardButtonContent.buttonContent);
-    public static final w0.a_2 keepButtonLambda = new w0.a_2(-1072704800, false, BoardButtonContent.iconButtonContent);
+    public static final w0.a_2 leftButtonContent = new w0.a_2(1910081783, false, BoardButtonContent.buttonContent);
+    public static final w0.a_2 rightButtonContent = new w0.a_2(-1072704800, false, BoardButtonContent.iconButtonContent);
 }

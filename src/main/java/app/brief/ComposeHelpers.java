@@ -723,7 +723,7 @@ public abstract class ComposeHelpers {
                 viewModel = (ChatViewModel) created;
             }
             composer.endDefaults();
-            ValueState state = ModifierKt.collectAsState(viewModel.uiState, composer);
+            ValueState state = ModifierKt.collectAsState(viewModel.state, composer);
             Scaffolds.scaffold(null, LambdaFactory.remember(681169029, new app.chat.ScreenLambda(onBack, 0), composer),
                     LambdaFactory.remember(-1222291066, new DetailContent(viewModel, 12, state), composer), null, null, 0,
                     0L, 0L, null, LambdaFactory.remember(445947984, new StateContent(4, state), composer), composer,
@@ -731,7 +731,7 @@ public abstract class ComposeHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionContent(onBack, viewModel, changed, 5);
+            scope.block = new ActionContent(changed, 5, viewModel, onBack);
         }
     }
 

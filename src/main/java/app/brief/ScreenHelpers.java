@@ -647,7 +647,7 @@ public abstract class ScreenHelpers {
             w0_2 stateCollectAsState = ComposeSupport.collectAsState(brandBriefsViewModel2.uiState, composer);
             // Unlike BackNavScreen, the fifth argument of e4_2.a is filled, here with the
             // StateActionLambda content.
-            e4_2.a(null, w0.f_2.b(-398861973, new SectionContentLambda(onBack, 11), composer), null, null, w0.f_2.b(1788317806, new StateActionLambda(onPostBrief, stateCollectAsState), composer), 0, 0L, 0L, null, w0.f_2.b(-1387610826, new TabContent(brandBriefsViewModel2, stateCollectAsState, onOpenApplications, block12, 1), composer), composer, 805330992, 493);
+            e4_2.a(null, w0.f_2.b(-398861973, new SectionContentLambda(onBack, 11), composer), null, null, w0.f_2.b(1788317806, new StateActionLambda(onPostBrief, stateCollectAsState), composer), 0, 0L, 0L, null, w0.f_2.b(-1387610826, new TabContent(brandBriefsViewModel2, (app.runtime.MutableState) stateCollectAsState, onOpenApplications, block12, 1), composer), composer, 805330992, 493);
         } else {
             composer.K();
             brandBriefsViewModel2 = brandBriefsViewModel;
@@ -1089,7 +1089,7 @@ public abstract class ScreenHelpers {
                 marketViewModel2 = marketViewModel;
             }
             composer.q();
-            w0_2 stateCollectAsState = ComposeSupport.collectAsState(marketViewModel2.uiState, composer);
+            w0_2 stateCollectAsState = ComposeSupport.collectAsState(marketViewModel2.state, composer);
             e4_2.a(null, MarketComposables.marketIcon, null, null, null, 0, 0L, 0L, null, w0.f_2.b(-1720603952, new ScreenContentLambda(20, marketViewModel2, stateCollectAsState, onOpenCall), composer), composer, 805306416, 509);
         } else {
             composer.K();
@@ -1269,7 +1269,7 @@ public abstract class ScreenHelpers {
             }
             composer.q();
             w0_2 stateCollectAsState = ComposeSupport.collectAsState(searchViewModel2.state, composer);
-            e4_2.a(null, w0.f_2.b(647828571, new SectionContentLambda(onBack, 25), composer), null, null, null, 0, 0L, 0L, null, w0.f_2.b(-1837804240, new TabContent(searchViewModel2, stateCollectAsState, onOpenBrief, onOpenCreator, 3), composer), composer, 805306416, 509);
+            e4_2.a(null, w0.f_2.b(647828571, new SectionContentLambda(onBack, 25), composer), null, null, null, 0, 0L, 0L, null, w0.f_2.b(-1837804240, new TabContent(searchViewModel2, (app.runtime.MutableState) stateCollectAsState, onOpenBrief, onOpenCreator, 3), composer), composer, 805306416, 509);
         } else {
             composer.K();
             searchViewModel2 = searchViewModel;

@@ -76,7 +76,7 @@ public final class CreatorCardContent implements Function3 {
                 if ((intValue & 17) != 16 || !composer.x()) {
                     Iterator<String> it = creatorProfile.getCategory().iterator();
                     while (it.hasNext()) {
-                        ComponentsKt.Chip(it.next(), null, composer, 0);
+                        components.CommonComponents.Tag(it.next(), null, composer, 0);
                     }
                 } else {
                     composer.K();
@@ -117,7 +117,7 @@ public final class CreatorCardContent implements Function3 {
                     String username = creatorProfile.getUsername();
                     // A null username shows "?" in the avatar, while the name text below falls
                     // back to "creator".
-                    ComponentsKt.Avatar(52, 384, null, username == null ? "?" : username, composer);
+                    ComponentsKt.letterAvatar(52, 384, null, username == null ? "?" : username, composer);
                     // 1.0 is positive, so this check never throws with the constant weight.
                     if (!(1.0F > 0.0)) {
                         throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -238,7 +238,7 @@ public final class CreatorCardContent implements Function3 {
                     // drawn.
                     composer.P(84262073);
                     if (location != null) {
-                        ComponentsKt.Chip(location, null, composer, 0);
+                        components.CommonComponents.Tag(location, null, composer, 0);
                     }
                     composer.p(false);
                     // These three close the stats row, the column and the outer row, in that

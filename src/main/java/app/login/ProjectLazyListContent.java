@@ -4,7 +4,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import app.actions.FeedCardRenderer;
 import app.actions.SelectorLambda;
-import app.screens.SwitchLambda;
 
 import app.booking.InvoicesUiState;
 
@@ -57,7 +56,7 @@ public final class ProjectLazyListContent implements Function1 {
                 final SelectorLambda crewSelector = new SelectorLambda(4);
                 final int crewCount = crewList.size();
                 ItemKeyLambda crewKey = new ItemKeyLambda(crewSelector, 7, crewList);
-                SwitchLambda crewContentType = new SwitchLambda(3, crewList);
+                ListTypeLambda crewContentType = new ListTypeLambda(3, crewList);
                 ListItemContent crewContent = new ListItemContent(0, crewList);
                 scope.Q(crewCount, crewKey, crewContentType, new ComposableLambdaImpl(-632812321, true, crewContent));
             }
@@ -67,7 +66,7 @@ public final class ProjectLazyListContent implements Function1 {
                 final SelectorLambda gearSelector = new SelectorLambda(5);
                 final int gearCount = gearList.size();
                 ItemKeyLambda gearKey = new ItemKeyLambda(gearSelector, 8, gearList);
-                SwitchLambda gearContentType = new SwitchLambda(4, gearList);
+                ListTypeLambda gearContentType = new ListTypeLambda(4, gearList);
                 ListItemContent gearContent = new ListItemContent(1, gearList);
                 scope.Q(gearCount, gearKey, gearContentType, new ComposableLambdaImpl(-632812321, true, gearContent));
             }
@@ -82,7 +81,7 @@ public final class ProjectLazyListContent implements Function1 {
             final SelectorLambda messageSelector = new SelectorLambda(6);
             final int messageCount = discussionList.size();
             ItemKeyLambda messageKey = new ItemKeyLambda(messageSelector, 6, discussionList);
-            SwitchLambda messageContentType = new SwitchLambda(2, discussionList);
+            ListTypeLambda messageContentType = new ListTypeLambda(2, discussionList);
             MessageRowContent messageRowContent = new MessageRowContent(discussionList, this.state, 0);
             scope.Q(messageCount, messageKey, messageContentType, new ComposableLambdaImpl(-632812321, true, messageRowContent));
         } else {

@@ -12,7 +12,7 @@ import o0.p_2;
  * entry in order; tapping a card passes its route to onOpen. Kind 1: one card's content (payload
  * the WorkItem): its icon, label and the line under it.
  */
-public final class WorkItemsContent implements g7.f_2 {
+public final class WorkItemsContent implements g7.e_2, g7.f_2 {
     public final int kind;
     public final Object payload;
     public final g7.c_2 onOpen;
@@ -21,6 +21,12 @@ public final class WorkItemsContent implements g7.f_2 {
         this.kind = kind;
         this.payload = payload;
         this.onOpen = onOpen;
+    }
+
+    /** A card's content called without its column scope: the scope is not used. */
+    @Override
+    public final Object h(Object composerArg, Object changedArg) {
+        return g(null, composerArg, changedArg);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2 {
                 // The index cases need a Number input, which intValue truncates. An index outside
                 // argument's bounds throws from get.
                 int index = ((Number) input).intValue();
-                return ((IdSelector) receiver).k(((List) argument).get(index));
+                return ((IdSelector) receiver).invoke(((List) argument).get(index));
             }
             case 1: {
                 y1.f0_2 drawScope = (y1.f0_2) input;
@@ -64,7 +64,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2 {
             }
             case 4: {
                 int index = ((Number) input).intValue();
-                return ((IdSelector) receiver).k(((List) argument).get(index));
+                return ((IdSelector) receiver).invoke(((List) argument).get(index));
             }
             case 5: {
                 ((r.b_2) receiver).a.n((r.i_2) argument);
@@ -155,23 +155,23 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2 {
             case 10: {
                 int index = ((Number) input).intValue();
                 // Here argument must be an ArrayList, not just any List.
-                return ((IdSelector) receiver).k(((ArrayList) argument).get(index));
+                return ((IdSelector) receiver).invoke(((ArrayList) argument).get(index));
             }
             case 11: {
                 int index = ((Number) input).intValue();
-                return ((IdSelector) receiver).k(((List) argument).get(index));
+                return ((IdSelector) receiver).invoke(((List) argument).get(index));
             }
             case 12: {
                 int index = ((Number) input).intValue();
-                return ((IdSelector) receiver).k(((List) argument).get(index));
+                return ((IdSelector) receiver).invoke(((List) argument).get(index));
             }
             case 13: {
                 int index = ((Number) input).intValue();
-                return ((IdSelector) receiver).k(((List) argument).get(index));
+                return ((IdSelector) receiver).invoke(((List) argument).get(index));
             }
             case 14: {
                 int index = ((Number) input).intValue();
-                return ((IdSelector) receiver).k(((List) argument).get(index));
+                return ((IdSelector) receiver).invoke(((List) argument).get(index));
             }
             case 15: {
                 int index = ((Number) input).intValue();
@@ -180,19 +180,19 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2 {
             }
             case 16: {
                 int index = ((Number) input).intValue();
-                return ((IdSelector) receiver).k(((List) argument).get(index));
+                return ((IdSelector) receiver).invoke(((List) argument).get(index));
             }
             case 17: {
                 int index = ((Number) input).intValue();
-                return ((IdSelector) receiver).k(((List) argument).get(index));
+                return ((IdSelector) receiver).invoke(((List) argument).get(index));
             }
             case 18: {
                 int index = ((Number) input).intValue();
-                return ((IdSelector) receiver).k(((List) argument).get(index));
+                return ((IdSelector) receiver).invoke(((List) argument).get(index));
             }
             case 19: {
                 int index = ((Number) input).intValue();
-                return ((IdSelector) receiver).k(((List) argument).get(index));
+                return ((IdSelector) receiver).invoke(((List) argument).get(index));
             }
             case 20: {
                 ((t7.c_2) receiver).f.removeCallbacks((a9.b0_2) argument);
@@ -221,11 +221,11 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2 {
             }
             case 22: {
                 int index = ((Number) input).intValue();
-                return ((IdSelector) receiver).k(((List) argument).get(index));
+                return ((IdSelector) receiver).invoke(((List) argument).get(index));
             }
             case 23: {
                 int index = ((Number) input).intValue();
-                return ((IdSelector) receiver).k(((List) argument).get(index));
+                return ((IdSelector) receiver).invoke(((List) argument).get(index));
             }
             case 24: {
                 int index = ((Number) input).intValue();
@@ -259,7 +259,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2 {
             }
             case 26: {
                 int index = ((Number) input).intValue();
-                return ((IdSelector) receiver).k(((List) argument).get(index));
+                return ((IdSelector) receiver).invoke(((List) argument).get(index));
             }
             case 27: {
                 o0.g0_2 scope = (o0.g0_2) input;
@@ -271,7 +271,7 @@ public final class SwitchLambda extends h7.l_2 implements g7.c_2 {
             }
             case 28: {
                 int index = ((Number) input).intValue();
-                return ((IdSelector) receiver).k(((List) argument).get(index));
+                return ((IdSelector) receiver).invoke(((List) argument).get(index));
             }
             default: {
                 o0.g0_2 scope = (o0.g0_2) input;

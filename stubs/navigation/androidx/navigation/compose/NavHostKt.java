@@ -1,11 +1,18 @@
 // Stands in for androidx.navigation.compose.NavHost (navigation-compose), which the app calls as
 // j7.a_2.d (with a graph builder) and j7.a_2.e (with a built graph). The host shows the current
 // back-stack entry's destination, keyed by the entry (so its remembered values belong to it), with
-// the entry as LocalViewModelStoreOwner (view models made there are kept per entry). Transitions
-// have no effect here.
+// the entry as LocalViewModelStoreOwner (view models made there are kept per entry). While it is
+// composed, the activity's back press pops the back stack (BackHandler) when there is an entry to
+// go back to. Transitions have no effect here.
 package androidx.navigation.compose;
 
+import android.content.Context;
+import android.content.ContextWrapper;
+
+import androidx.compose.runtime.RememberObserver;
+
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class NavHostKt {
@@ -26,6 +33,7 @@ public final class NavHostKt {
         if (controller.f() != graph) {
             controller.setGraph(graph);
         }
+        o0.d_2.remember(composer, composer.h(controller), () -> new BackCallback(controller));
         z3.h_2 entry = controller.current();
         if (entry == null) {
             return;
@@ -42,6 +50,46 @@ public final class NavHostKt {
         composer.endMovableGroup();
         if (entry.destination.navigator != null) {
             entry.destination.navigator.b().b(entry);
+        }
+    }
+
+    /** The host's back callback on the activity's OnBackPressedDispatcher, added while remembered. */
+    static final class BackCallback implements RememberObserver, Function0<Boolean> {
+        private final z3.z_2 controller;
+        private c.f0_2 dispatcher;
+
+        BackCallback(z3.z_2 controller) {
+            this.controller = controller;
+        }
+
+        @Override
+        public Boolean invoke() {
+            return controller.l();
+        }
+
+        @Override
+        public void onRemembered() {
+            Context context = controller.context;
+            while (context instanceof ContextWrapper) {
+                if (context instanceof activity.BaseComponentActivity) {
+                    dispatcher = ((activity.BaseComponentActivity) context).getOnBackPressedDispatcher();
+                    dispatcher.addCallback(this);
+                    return;
+                }
+                context = ((ContextWrapper) context).getBaseContext();
+            }
+        }
+
+        @Override
+        public void onForgotten() {
+            if (dispatcher != null) {
+                dispatcher.removeCallback(this);
+                dispatcher = null;
+            }
+        }
+
+        @Override
+        public void onAbandoned() {
         }
     }
 }

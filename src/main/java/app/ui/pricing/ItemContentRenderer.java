@@ -53,7 +53,7 @@ public final class ItemContentRenderer implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
-                Function0 block0 = (Function0) payload;
+                g7.a_2 block0 = (g7.a_2) payload;
                 p_2 composer = (p_2) obj;
                 ((Number) obj2).intValue();
                 // Every kind uses the constant 1 except 9 and 10. If branches are reordered or

@@ -1,0 +1,14 @@
+// Stand-in for the draggable state's delta dispatch (short name m0.h_2): a(onDelta, delta) hands the
+// delta to the state's onDelta function.
+package m0;
+
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static void a(Object onDelta, float delta) {
+        if (onDelta instanceof kotlin.jvm.functions.Function1) {
+            ((kotlin.jvm.functions.Function1) onDelta).invoke(delta);
+        }
+    }
+}
