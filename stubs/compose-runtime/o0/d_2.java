@@ -102,4 +102,8 @@ public final class d_2 {
     public static void w(String message) {
         throw new IllegalStateException("Compose Runtime internal error. " + message);
     }
+
+    /** Compile-level (ComposeContentLambda2 kind 15): removes the slots start..end of a table; no slots here. */
+    public static void q(Object slotTable, int start, int end) {
+    }
 }

@@ -571,4 +571,22 @@ public class p_2 implements androidx.compose.runtime.Composer, app.compose.Compo
     public void q() {
         endDefaults();
     }
+
+    // Compile-level members that ComposeContentLambda2 kind 15 (a movable-content internal no path of
+    // the program runs) names: k nodes emitted in the group, x/y the pending reuse flag and its end,
+    // r the slot table, F the reader's position, L the change list; S opens a group keyed by value and
+    // J passes over the current group.
+    public int k;
+    public boolean x;
+    public int y = -1;
+    public Object r;
+    public final ReaderPosition F = new ReaderPosition();
+    public final ChangeRecorder L = new ChangeRecorder();
+
+    public void S(Object value) {
+        startReplaceGroup(value == null ? 0 : value.hashCode());
+    }
+
+    public void J() {
+    }
 }

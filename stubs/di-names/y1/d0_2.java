@@ -11,6 +11,21 @@ public class d0_2 {
         return attached;
     }
 
+    /** p() = the layout delegate's result holder; z.d = whether a measure is pending. */
+    public Object p() {
+        return new q0.a_2();
+    }
+
+    public final Pending z = new Pending();
+
+    public static final class Pending {
+        public boolean d;
+    }
+
+    /** requestRemeasure(node, forceRequest, mask): nothing is measured here. */
+    public static void T(d0_2 node, boolean forceRequest, int mask) {
+    }
+
     /** forceRemeasure(): nothing is measured here. */
     public void k() {
     }

@@ -59,4 +59,9 @@ public class a_2 {
     public static j8.t_2 z(String mediaType) {
         return new j8.t_2(okhttp3.MediaType.get(mediaType));
     }
+
+    /** Compile-level (ComposeContentLambda2 kind 4): a container around content; content only. */
+    public static void o(a1.p_2 modifier, w0.a_2 content, o0.p_2 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

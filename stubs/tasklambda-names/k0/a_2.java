@@ -3,4 +3,7 @@
 package k0;
 
 public class a_2 {
+    /** A Boolean state the node toggles (SwitchLambda.kt kind 9). */
+    public final androidx.compose.runtime.MutableState<Object> m =
+            androidx.compose.runtime.StateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
 }

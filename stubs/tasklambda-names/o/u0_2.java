@@ -4,6 +4,16 @@
 package o;
 
 public class u0_2 {
+    /** The animation its time comes from (l = its play time state), or null; f = the time read. */
+    public Source e;
+    public long f;
+
+    /** An animation source: l = its play time. */
+    public static final class Source {
+        public final androidx.compose.runtime.MutableState<Object> l =
+                androidx.compose.runtime.StateKt.mutableStateOf(0L, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
+    }
+
     /** The composition waiting for the next target state (l = resume). */
     public interface Pending {
         void l(Object state);

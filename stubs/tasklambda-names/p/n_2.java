@@ -3,4 +3,6 @@
 package p;
 
 public class n_2 {
+    /** Its onClick (SwitchLambda.kt kind 19). */
+    public g7.a_2 x;
 }

@@ -3,4 +3,7 @@
 package q;
 
 public class j_2 {
+    /** As AnimatedVisibility's transition state: a = the target state. */
+    public final androidx.compose.runtime.MutableState<Object> a =
+            androidx.compose.runtime.StateKt.mutableStateOf(null, androidx.compose.runtime.StateKt.structuralEqualityPolicy());
 }

@@ -27,6 +27,28 @@ public final class f_2 {
         return local.getDefaultValue();
     }
 
+    /** invalidateDraw / invalidateSemantics: nothing is drawn here. */
+    public static void p(Object node) {
+    }
+
+    public static void o(Object node) {
+    }
+
+    /** addLayoutNodeChildren(stack, node): pushes the node's child. */
+    public static void b(q0.d_2<a1.o_2> stack, a1.o_2 node) {
+        if (node.i != null) {
+            stack.b(node.i);
+        }
+    }
+
+    /** pop(stack): the last node pushed, or null when there is none. */
+    public static a1.o_2 f(q0.d_2<a1.o_2> stack) {
+        if (stack == null || !stack.m()) {
+            return null;
+        }
+        return stack.o(stack.f - 1);
+    }
+
     public static void n(Object node) {
     }
 }

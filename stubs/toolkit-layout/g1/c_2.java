@@ -5,8 +5,11 @@ package g1;
 
 public final class c_2 {
     public final long a;
+    /** The packed offset under the name ComposeContentLambda2 kind 13 reads. */
+    public final long a_3;
 
     public c_2(long packed) {
+        this.a_3 = packed;
         this.a = packed;
     }
 

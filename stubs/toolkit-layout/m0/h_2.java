@@ -11,4 +11,21 @@ public final class h_2 {
             ((kotlin.jvm.functions.Function1) onDelta).invoke(delta);
         }
     }
+
+    /** Its second role (ComposeContentLambda2 kind 8, compile-level): a holder whose a.j and a.k are
+     *  two float states. */
+    public final Holder a = new Holder();
+
+    public static final class Holder {
+        public final FloatValue j = new FloatValue();
+        public final FloatValue k = new FloatValue();
+    }
+
+    public static final class FloatValue {
+        public float value;
+
+        public void h(float value) {
+            this.value = value;
+        }
+    }
 }

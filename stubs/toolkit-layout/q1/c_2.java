@@ -38,4 +38,8 @@ public final class c_2 {
         }
         return value;
     }
+
+    /** Compile-level (ComposeContentLambda2 kind 1): the restart of a list-diffing composable; no effect. */
+    public static void H(java.util.List<?> first, java.util.Collection<?> second, o0.p_2 composer, int changed) {
+    }
 }

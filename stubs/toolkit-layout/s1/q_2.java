@@ -12,6 +12,8 @@ public final class q_2 {
     public final long c;
     public final boolean d;
     public final boolean e;
+    /** Previously pressed, as the await-first-press helper reads it. */
+    public final boolean h;
     public final List<d_2> k;
     public boolean consumed;
 
@@ -23,6 +25,7 @@ public final class q_2 {
         this.c = previousPosition;
         this.d = pressed;
         this.e = previousPressed;
+        this.h = previousPressed;
         this.k = historical;
     }
 

@@ -20,4 +20,8 @@ public class n_2 {
         app.layout.e1_2.container(composer, MeasurePolicy.box(null), modifier);
         composer.popNode();
     }
+
+    /** Box(modifier) without content (ComposeContentLambda2 kind 7): draws only. */
+    public static void a(Modifier modifier, o0.p_2 composer, int changed) {
+    }
 }

@@ -30,7 +30,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextLayoutResult
 import androidx.compose.ui.text.style.ResolvedTextDirection
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.n0_2
+import kotlinx.serialization.modules.SerializersModule
 import api.RestApiQueries
 import checklist.ShootChecklistContent
 import checklist.ShootChecklistViewModel
@@ -172,7 +172,7 @@ abstract class ScreenHelpers {
         @JvmField
         var rewardIcon: ImageVector? = null
         @JvmField
-        var playCircleIcon: ImageVector? = null
+        var playCircleIcon: app.vector.ImageVector? = null
 
         @JvmStatic
         fun getKeyboardArrowRightIcon(): ImageVector {
@@ -274,7 +274,7 @@ abstract class ScreenHelpers {
         }
 
         @JvmStatic
-        fun resolveSerializer(module: n0_2, type: Type): KSerializer<Any> {
+        fun resolveSerializer(module: SerializersModule, type: Type): KSerializer<Any> {
             // The third argument is passed as true; a null result means no serializer was found
             // for the type.
             val serializer = RestApiQueries.serializerForType(module, type, true)

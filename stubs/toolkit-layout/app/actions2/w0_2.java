@@ -3,4 +3,10 @@
 package app.actions2;
 
 public class w0_2 {
+    /** The input session value it holds (null while none is open). */
+    public Object session;
+
+    public Object d() {
+        return session;
+    }
 }

@@ -205,7 +205,7 @@ public final class TabContent implements Function3 {
                         // at once and opens its own group for the load callback.
                         composer.startReplaceGroup(931066403);
                         // Non-brand accounts that are not loading get an explanatory message instead of the list.
-                        if (!((BrandBriefsUiState) stateHolder.getValue()).brand && !((BrandBriefsUiState) stateHolder.getValue()).loading) {
+                        if (!((BrandBriefsUiState) stateHolder.getValue()).isBrand && !((BrandBriefsUiState) stateHolder.getValue()).loading) {
                             // The box fills the whole screen and is padded first by the insets,
                             // then by a further 24 on every side.
                             Modifier boxModifier = PaddingKt.padding(PaddingKt.padding(SizeKt.FillWholeMaxSize, it), 24);
@@ -245,7 +245,7 @@ public final class TabContent implements Function3 {
                             composer.end(false);
                             boolean isLoading = ((BrandBriefsUiState) stateHolder.getValue()).loading;
                             String error = ((BrandBriefsUiState) stateHolder.getValue()).error;
-                            boolean isEmpty = ((BrandBriefsUiState) stateHolder.getValue()).briefs.isEmpty();
+                            boolean isEmpty = ((BrandBriefsUiState) stateHolder.getValue()).campaigns.isEmpty();
                             BrandBriefsViewModel briefsViewModel = (BrandBriefsViewModel) viewModel;
                             composer.startReplaceGroup(931081659);
                             boolean changed = composer.changedInstance(briefsViewModel);

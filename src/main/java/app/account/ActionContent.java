@@ -66,9 +66,9 @@ public final class ActionContent implements Function2 {
             case 2:
                 {
                     Function0 onBack = (Function0) this.second;
-                    SearchViewModel viewModel = (SearchViewModel) this.first;
+                    StudioDashViewModel viewModel = (StudioDashViewModel) this.first;
                     Composer composer = (Composer) o;
-                    ComposeHelpers.SearchScreen(onBack, viewModel, composer, ComposeUpdater.updateChangedFlags(1));
+                    ComposeHelpers.StudioRoute(onBack, viewModel, (runtime.GroupComposer) composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             case 3:
@@ -111,7 +111,7 @@ public final class ActionContent implements Function2 {
                     Function0 onBack = (Function0) this.second;
                     InsightsLoader viewModel = (InsightsLoader) this.first;
                     Composer composer = (Composer) o;
-                    ScreensKt.InsightsScreen(onBack, viewModel, composer, ComposeUpdater.updateChangedFlags(1));
+                    app.tasks.ComposeHelpers.InsightsScreen(onBack, viewModel, (androidx.compose.runtime.Composer) composer, ComposeUpdater.updateChangedFlags(1), 0);
                     break;
                 }
             case 8:
@@ -135,7 +135,7 @@ public final class ActionContent implements Function2 {
                     Function0 onBack = (Function0) this.second;
                     InvoicesViewModel viewModel = (InvoicesViewModel) this.first;
                     Composer composer = (Composer) o;
-                    ScreensKt.InvoicesScreen(onBack, viewModel, composer, ComposeUpdater.updateChangedFlags(1));
+                    app.tasks.ComposeHelpers.InvoicesScreen(onBack, viewModel, (androidx.compose.runtime.Composer) composer, ComposeUpdater.updateChangedFlags(1), 0);
                     break;
                 }
             default:
@@ -143,7 +143,7 @@ public final class ActionContent implements Function2 {
                     Function0 onBack = (Function0) this.second;
                     RatesViewModel viewModel = (RatesViewModel) this.first;
                     Composer composer = (Composer) o;
-                    ScreensKt.RatesScreen(onBack, viewModel, composer, ComposeUpdater.updateChangedFlags(1));
+                    app.tasks.ComposeHelpers.RatesScreen(onBack, viewModel, (androidx.compose.runtime.Composer) composer, ComposeUpdater.updateChangedFlags(1), 0);
                     break;
                 }
         }

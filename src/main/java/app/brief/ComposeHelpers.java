@@ -930,7 +930,7 @@ public abstract class ComposeHelpers {
                 viewModel = (InboxViewModel) created;
             }
             composer.endDefaults();
-            ValueState state = ModifierKt.collectAsState(viewModel.uiState, composer);
+            ValueState state = ModifierKt.collectAsState(viewModel.state, composer);
             Scaffolds.scaffold(null, InboxComposables.iconComposable, null, null, null, 0, 0L, 0L, null,
                     LambdaFactory.remember(2089080702, new ScreenContentLambda(19, viewModel, state, onOpenThread),
                             composer), composer, 805306416, 509);
@@ -1012,7 +1012,7 @@ public abstract class ComposeHelpers {
             // slot.
             int dirtyMasked = dirty & ~0x70;
             composer.endDefaults();
-            ValueState state = ModifierKt.collectAsState(licensesViewModel.uiState, composer);
+            ValueState state = ModifierKt.collectAsState(licensesViewModel.state, composer);
             ModifierKt.screenScaffold("Content licenses", onBack,
                     LambdaFactory.remember(251614064, new ScreenLambda(licensesViewModel, 21, state), composer), composer,
                     dirtyMasked << 3 & 0x70 | 0x186);
@@ -1363,7 +1363,7 @@ public abstract class ComposeHelpers {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ActionContent(onBack, studioDashViewModel, changed, 2);
+            scope.block = new ActionContent(changed, 2, studioDashViewModel, onBack);
         }
     }
 

@@ -855,7 +855,7 @@ public abstract class ScreenHelpers {
                 creatorsViewModel2 = creatorsViewModel;
             }
             composer.q();
-            w0_2 stateCollectAsState = ComposeSupport.collectAsState(creatorsViewModel2.uiState, composer);
+            w0_2 stateCollectAsState = ComposeSupport.collectAsState(creatorsViewModel2.state, composer);
             e4_2.a(null, TopBarComposables.bodyLambda, null, null, null, 0, 0L, 0L, null, w0.f_2.b(72813210, new ScreenContentLambda(14, creatorsViewModel2, stateCollectAsState, onOpenCreator), composer), composer, 805306416, 509);
         } else {
             composer.K();

@@ -76,6 +76,10 @@ class StateSuspendLambda(private val owner: Any, completion: Any?, private val k
                     vm.state.update { SettingsState.copy(it as SettingsState, null, null, null, null, null, false, R.string.auth_failed, null, 159) }
                 }
             }
+            6 -> {
+                // Posts the project room message the field held (the caller has cleared the field).
+                app.login.ProjectRoomTask(owner as app.login.LoginViewModel, input as String, 2).invoke(null)
+            }
             11 -> {
                 val vm = owner as PixelsViewModel
                 try {

@@ -1,3 +1,5 @@
+@file:JvmName("ComposeHelpers")
+
 package app.tasks
 
 import android.content.ComponentName
@@ -222,7 +224,7 @@ fun findEmojiFontProvider(context: Context): q3.t_2? {
             }
             // The bytes of each signature become one certificate, and together they form a single
             // certificate set.
-            e3.c_2(authority, packageName, "emojicompat-emoji-font", Collections.singletonList(certificates))
+            e3.c_2(authority, packageName, "emojicompat-emoji-font", Collections.singletonList<List<ByteArray>>(certificates))
         } catch (e: PackageManager.NameNotFoundException) {
             Log.wtf("emoji2.text.DefaultEmojiConfig", e)
             null
@@ -330,6 +332,9 @@ fun rememberDraggableModifier(
 }
 
 fun singletonListOf(element: Any?): List<Any?> = Collections.singletonList(element)
+
+/** The one-element command list a key handler emits. */
+fun wrap(element: Any?): List<Any?> = singletonListOf(element)
 
 /** Scales the alpha of [color] by [alpha] unless [alpha] is NaN or at least 1. */
 fun modulateAlpha(alpha: Float, color: Color): Color {
@@ -616,7 +621,7 @@ fun CalendarScreen(onBack: () -> Unit, viewModel: CalendarViewModel = hiltViewMo
 fun CoCreationScreen(onBack: () -> Unit, viewModel: CoCreationViewModel = hiltViewModel()) {
     val state = viewModel.uiState.collectAsState()
     // The generic title is shown until the co-creation has loaded.
-    val title = state.value.coCreation?.title ?: "Co-creation"
+    val title = (state.value as app.screens.CocreateDetailUiState).item?.title ?: "Co-creation"
     ScreenScaffold(title, onBack) {
         CoCreationContent(viewModel, state.value)
     }
@@ -628,7 +633,7 @@ fun CoCreationsScreen(
     onOpen: (String) -> Unit,
     viewModel: CoCreationsViewModel = hiltViewModel()
 ) {
-    val state = viewModel.uiState.collectAsState()
+    val state = viewModel.stateFlow.collectAsState()
     ScreenScaffold("Co-create", onBack) {
         CoCreationsContent(viewModel, state.value, onOpen)
     }
@@ -636,7 +641,7 @@ fun CoCreationsScreen(
 
 @Composable
 fun HubScreen(onBack: () -> Unit, viewModel: HubViewModel = hiltViewModel()) {
-    val state = viewModel.uiState.collectAsState()
+    val state = viewModel.state.collectAsState()
     Scaffold(
         topBar = { HubTopBar(state.value, onBack) }
     ) { padding ->
@@ -690,7 +695,7 @@ fun DirectoryCardTile(card: DirectoryCard, onClick: () -> Unit) {
             val image = card.image
             // Falls back to the avatar when the card has no image. Without either, initials are
             // shown.
-            val imageUrl = ImageUrls.resize(image ?: card.avatar, 600)
+            val imageUrl = ImageUrls.toRenderUrl(ImageUrls.INSTANCE, image ?: card.avatar, 600)
             if (imageUrl != null) {
                 RemoteImage(
                     url = imageUrl,
@@ -792,6 +797,10 @@ fun StatBarsCard(entries: List<StatEntry>) {
     }
 }
 
+/** The bar chart the Java stats panels call. */
+@Composable
+fun BarChart(entries: List<StatEntry>) = StatBarsCard(entries)
+
 @Composable
 fun InsightsScreen(onBack: () -> Unit, viewModel: InsightsViewModel = hiltViewModel()) {
     val state = viewModel.uiState.collectAsState()
@@ -808,10 +817,13 @@ fun InvoiceRowItem(row: InvoiceRow, highlighted: Boolean) {
 }
 
 @Composable
+fun InvoiceItem(row: InvoiceRow, highlighted: Boolean) = InvoiceRowItem(row, highlighted)
+
+@Composable
 fun InvoicesScreen(onBack: () -> Unit, viewModel: InvoicesViewModel = hiltViewModel()) {
     val state = viewModel.uiState.collectAsState()
     // The same screen serves invoices and receipts; the state decides the title.
-    val title = stringResource(if (state.value.showInvoices) R.string.invoices_title else R.string.receipts_title)
+    val title = stringResource(if ((state.value as app.booking.InvoicesUiState).asBrand) R.string.invoices_title else R.string.receipts_title)
     ScreenScaffold(title, onBack) {
         InvoicesContent(viewModel, state.value)
     }
@@ -867,6 +879,12 @@ fun RatesScreen(onBack: () -> Unit, viewModel: RatesViewModel = hiltViewModel())
     }
 }
 
+/** The vacation card of the availability screens (none without a view model). */
+@Composable
+fun ReviewsContent(viewModel: app.booking.VacationViewModel?) {
+    if (viewModel != null) app.booking.VacationCard(viewModel)
+}
+
 @Composable
 fun ReviewItem(review: Review) {
     Card(
@@ -886,7 +904,7 @@ fun ShortlistScreen(
 ) {
     val state = viewModel.uiState.collectAsState()
     // The generic title is shown until the shortlist has loaded.
-    val name = state.value.shortlist?.name ?: "Shortlist"
+    val name = (state.value as app.screens.ShortlistDetailUiState).list?.name ?: "Shortlist"
     ScreenScaffold(name, onBack) {
         ShortlistContent(viewModel, state.value, onOpenCreator)
     }
@@ -898,7 +916,7 @@ fun ShortlistsScreen(
     onOpen: (String) -> Unit,
     viewModel: ShortlistsViewModel = hiltViewModel()
 ) {
-    val state = viewModel.uiState.collectAsState()
+    val state = viewModel.stateFlow.collectAsState()
     ScreenScaffold("Shortlists", onBack) {
         ShortlistsContent(viewModel, state.value, onOpen)
     }

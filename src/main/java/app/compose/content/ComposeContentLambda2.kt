@@ -20,12 +20,12 @@ import w1.z0_2
 import app.pager.p0_2
 
 /**
- * Several two-argument lambdas merged into one class; [arity] selects which body runs,
+ * Several two-argument lambdas merged into one class; [kind] selects which body runs,
  * [slotA] and [slotB] hold the captured values of that body.
  */
 class ComposeContentLambda2(
     @JvmField val slotA: Any?,
-    @JvmField val arity: Int,
+    @JvmField val kind: Int,
     @JvmField val slotB: Any?,
 ) : h7.l_2(2), g7.e_2 {
 
@@ -54,7 +54,7 @@ class ComposeContentLambda2(
         val empty = o0.l_2.a
         val modifier = a1.m_2.a
         val unit = t6.z_2.a
-        return when (arity) {
+        return when (kind) {
             0 -> {
                 val composer = a as o0.p_2
                 // When the low two bits of the flags equal 2 and x() returns true, the body is
@@ -181,7 +181,7 @@ class ComposeContentLambda2(
             }
             7 -> {
                 val composer = a as o0.p_2
-                val state = slotA as i2_2
+                val state = slotA as i2_2<*>
                 if (((b as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.K()
                 } else {
@@ -292,7 +292,7 @@ class ComposeContentLambda2(
                 if (((b as Number).toInt() and 3) == 2 && composer.x()) {
                     composer.K()
                 } else {
-                    val value = (slotA as w1.v_2).f.getValue() as Boolean
+                    val value = (slotA as w1.v_2).f.value as Boolean
                     val booleanValue: Boolean = value
                     val content = slotB as g7.e_2
                     composer.S(value)
@@ -362,7 +362,7 @@ class ComposeContentLambda2(
                     } else {
                         positionedModifier
                     }
-                    val lambda = w0.f_2.b(606497925, n2_2(slotB as o0.w0_2, 3), composer)
+                    val lambda = w0.f_2.b(606497925, n2_2(slotB as o0.w0_2<*>, 3), composer)
                     val measurePolicy = w2.d_2.c
                     val keyHash = composer.P
                     val locals = composer.m()
@@ -439,7 +439,7 @@ class ComposeContentLambda2(
                     val holder = l5.k_2.M(composer)
                     // The holder is stored before the content runs, so the content already sees
                     // it.
-                    scope.b.setValue(holder)
+                    scope.b.value = holder
                     (slotB as w0.a_2).g(scope, composer, 0)
                 }
                 unit

@@ -254,7 +254,7 @@ class SwitchLambda(
                             var candidate: o_2? = branches.o(branches.f - 1)
                             // When the aggregate flags of a subtree lack 0x400, it holds no match,
                             // so its children are pushed without checking its own chain.
-                            if ((candidate.g_2 and 0x400) == 0) {
+                            if ((candidate!!.g_2 and 0x400) == 0) {
                                 f_2.b(branches, candidate)
                                 continue
                             }

@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.actions.FeedCardRenderer;
+import app.actions.ScreenRecomposer;
 import app.components.ModifierKt;
 
 import h7.k_2;

@@ -1,9 +1,9 @@
 package app.ui.content;
 
-import calls.CallFormatting;
+import app.brief.ScreenHelpers;
 
-import casting.CallContent;
-import casting.CallDetailState;
+import market.CastingCallCardSlots;
+import market.CastingDetailUiState;
 
 import com.bribevel.app.R;
 import com.bribevel.app.data.model.CastingCall;
@@ -15,8 +15,8 @@ import com.bribevel.app.data.model.StudioSpace;
 
 import components.CommonComponents;
 
-import creators.CreatorContent;
-import creators.CreatorDetailState;
+import app.creators.CreatorCardContent;
+import app.creators.CreatorDetailUiState;
 
 import h2.j0;
 
@@ -42,8 +42,8 @@ import o0.i2_2;
 import o0.j2_2;
 import o0.p_2;
 
-import rentals.GearDetailState;
-import rentals.StudioDetailState;
+import app.account.GearDetailUiState;
+import app.account.StudioDetailUiState;
 
 import reviews.ReviewComponents;
 
@@ -95,9 +95,9 @@ public final class DetailPanels implements g7.e_2 {
             composer.K();
         } else {
             i2_2 state = uiState;
-            // For screen 13, uiState must hold a StudioDetailState, or the cast fails. The studio
+            // For screen 13, uiState must hold a StudioDetailUiState, or the cast fails. The studio
             // it carries is dereferenced right below, so it must not be null here.
-            Studio studio = ((StudioDetailState) state.getValue()).studio;
+            Studio studio = ((StudioDetailUiState) state.getValue()).studio;
             k_2.c(studio);
             // The outer column scrolls and has no padding, which leaves the image outside the
             // padded area. The padding of 16 is applied only to the body column further down.
@@ -210,12 +210,12 @@ public final class DetailPanels implements g7.e_2 {
             composer.P(-142069471);
             // The Spaces heading is drawn only when the list is non-empty, so a studio without
             // spaces shows no stray heading.
-            if (!((StudioDetailState) state.getValue()).spaces.isEmpty()) {
+            if (!((StudioDetailUiState) state.getValue()).spaces.isEmpty()) {
                 j0 sectionStyle = ((h5_2) composer.k(typographyLocal)).h;
                 c5_2.b("Spaces", null, ((g0_2) composer.k(colorSchemeLocal)).o, 0L, null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 6, 0, 65530);
                 // The list is read from the state again here, and the cast assumes every element
                 // is a StudioSpace.
-                for (StudioSpace space : (List<StudioSpace>) ((StudioDetailState) state.getValue()).spaces) {
+                for (StudioSpace space : (List<StudioSpace>) ((StudioDetailUiState) state.getValue()).spaces) {
                     a1.p_2 spacePadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.c_2.b(base,
                             1.0F), 0.0F, 4, 1);
                     s_2 spaceMeasure = q_2.a(u.i_2.c, columnAlign, composer, 0);
@@ -309,9 +309,9 @@ public final class DetailPanels implements g7.e_2 {
         if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
             composer.K();
         } else {
-            // For screen 15, uiState must hold a CallDetailState, and its call must not be null.
+            // For screen 15, uiState must hold a CastingDetailUiState, and its call must not be null.
             // getPlatforms() is asked isEmpty below, so it must return a list, never null.
-            CastingCall call = ((CallDetailState) uiState.getValue()).call;
+            CastingCall call = ((CastingDetailUiState) uiState.getValue()).call;
             k_2.c(call);
             // This panel draws no image, so the padding of 16 wraps the whole scrolled column
             // rather than an inner body column.
@@ -362,7 +362,7 @@ public final class DetailPanels implements g7.e_2 {
             o0.d_2.R(setModifier, rowModifier, composer);
             // budgetText can return null. In that case only the category and slot tags remain in
             // the row.
-            String budget = CallFormatting.budgetText(call);
+            String budget = ScreenHelpers.formatBudgetRange(call);
             composer.P(841432863);
             if (budget != null) {
                 c5_2.b(budget, null, AppColors.Accent, 0L, m2.j_2.i, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
@@ -396,7 +396,7 @@ public final class DetailPanels implements g7.e_2 {
             // Platform chips are drawn only for a non-empty list. Their content comes from
             // CallContent(call, 1).
             if (!call.getPlatforms().isEmpty()) {
-                f0_2.a(null, u.i_2.g(6), null, 0, 0, null, w0.f_2.b(-2072804615, new CallContent(call, 1), composer), composer,
+                f0_2.a(null, u.i_2.g(6), null, 0, 0, null, w0.f_2.b(-2072804615, new CastingCallCardSlots(call, 1), composer), composer,
                         1572912, 61);
             }
             composer.p(false);
@@ -672,10 +672,10 @@ public final class DetailPanels implements g7.e_2 {
                         // rating and followers, and the location. After the header come the bio,
                         // category chips and reviews.
                         i2_2 state = uiState;
-                        // For screen 9, uiState must hold a CreatorDetailState with a non-null
+                        // For screen 9, uiState must hold a CreatorDetailUiState with a non-null
                         // profile. getCategory() and the reviews list are asked isEmpty below, so
                         // neither may be null.
-                        CreatorProfile profile = ((CreatorDetailState) state.getValue()).profile;
+                        CreatorProfile profile = ((CreatorDetailUiState) state.getValue()).creator;
                         k_2.c(profile);
                         a1.p_2 scrollModifier = androidx.compose.foundation.layout.a_2.g(k8.a_2.W(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                 insets), k8.a_2.R(composer)), 16);
@@ -837,7 +837,7 @@ public final class DetailPanels implements g7.e_2 {
                         // Category chips are drawn only for a non-empty list. Their content comes
                         // from CreatorContent(profile, 0).
                         if (!profile.getCategory().isEmpty()) {
-                            f0_2.a(null, u.i_2.g(statsGap), null, 0, 0, null, w0.f_2.b(1902806337, new CreatorContent(profile, 0), composer), composer,
+                            f0_2.a(null, u.i_2.g(statsGap), null, 0, 0, null, w0.f_2.b(1902806337, new CreatorCardContent(profile, 0), composer), composer,
                                     1572912, 61);
                         }
                         composer.p(false);
@@ -845,15 +845,15 @@ public final class DetailPanels implements g7.e_2 {
                         // The heading and the cards appear only when there are reviews. The list
                         // size goes between "Reviews (" and ")", so three reviews put 3 in the
                         // heading.
-                        if (!((CreatorDetailState) state.getValue()).reviews.isEmpty()) {
-                            String heading = o0.c1_2.a("Reviews (", ((CreatorDetailState) state.getValue()).reviews.size(), ")");
+                        if (!((CreatorDetailUiState) state.getValue()).reviews.isEmpty()) {
+                            String heading = o0.c1_2.a("Reviews (", ((CreatorDetailUiState) state.getValue()).reviews.size(), ")");
                             j0 sectionStyle = ((h5_2) composer.k(typographyLocal)).h;
                             long headingColor = ((g0_2) composer.k(colorSchemeLocal)).o;
                             c5_2.b(heading, androidx.compose.foundation.layout.a_2.j(base, 0.0F, 8, 0.0F, 0.0F, 13), headingColor, 0L,
                                     null, 0L, null, 0L, 0, false, 0, 0, sectionStyle, composer, 48, 0, 65528);
                             // Reviews are drawn in iteration order, one ReviewCard each, directly
                             // in the outer column.
-                            Iterator iterator = ((CreatorDetailState) state.getValue()).reviews.iterator();
+                            Iterator iterator = ((CreatorDetailUiState) state.getValue()).reviews.iterator();
                             while (iterator.hasNext()) {
                                 ReviewComponents.ReviewCard((Review) iterator.next(), composer, 0);
                             }
@@ -870,11 +870,11 @@ public final class DetailPanels implements g7.e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        // Gear detail for screen 10. uiState must hold a GearDetailState, and its
+                        // Gear detail for screen 10. uiState must hold a GearDetailUiState, and its
                         // gear must not be null. Layout: optional image, then a padded body with
                         // the name, a row of brand, category and daily rate, the deposit line and
                         // the description.
-                        Gear gear = ((GearDetailState) uiState.getValue()).gear;
+                        Gear gear = ((GearDetailUiState) uiState.getValue()).gear;
                         k_2.c(gear);
                         a1.p_2 scrollModifier = k8.a_2.W(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                                 insets), k8.a_2.R(composer));
