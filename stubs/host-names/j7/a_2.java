@@ -2,7 +2,8 @@
 // Json { ... }, z(text) = okhttp3.MediaType.get(text); Compose members: d / e = NavHost (with a
 // graph builder / with a built graph: androidx.navigation.compose.NavHostKt), w(modifier, shape) =
 // Modifier.clip (no drawing: the chain is kept), material icon getters (C Store, F Person, G Send,
-// H Settings, I ShoppingBag) and icon caches the app's icon builders fill (h, j, n).
+// H Settings, I ShoppingBag) and icon caches the app's icon builders fill (h, j, n); n(modifier, composer,
+// changed) = the signed-out screen (app code: j7.SettingsScreens).
 package j7;
 
 import kotlin.jvm.functions.Function1;
@@ -63,5 +64,19 @@ public class a_2 {
     /** Compile-level (ComposeContentLambda2 kind 4): a container around content; content only. */
     public static void o(a1.p_2 modifier, w0.a_2 content, o0.p_2 composer, int changed) {
         content.invoke(composer, 0);
+    }
+
+    /** The signed-out screen (SessionScreens): SettingsScreens.SettingsScreen with its view model from the Hilt factory. */
+    public static void n(Object modifier, o0.p_2 composer, int changed) {
+        androidx.lifecycle.ViewModelStoreOwner owner = x3.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        o6.f_2 factory = l5.k_2.D(owner, composer);
+        androidx.lifecycle.p_2 extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).e() : w3.a_2.b;
+        app.auth2.SettingsViewModel viewModel = (app.auth2.SettingsViewModel) k8.a_2.X(
+                app.auth2.SettingsViewModel.class, owner, factory, extras, composer);
+        SettingsScreens.SettingsScreen(viewModel, composer, 0);
     }
 }

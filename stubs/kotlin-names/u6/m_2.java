@@ -14,8 +14,8 @@ public final class m_2 {
     }
 
     /** listOfNotNull */
-    public static List e0(Object... elements) {
-        return CollectionsKt.listOfNotNull(elements);
+    public static java.util.ArrayList e0(Object... elements) {
+        return new java.util.ArrayList(CollectionsKt.listOfNotNull(elements));
     }
 
     /** mutableListOf(a, b) */

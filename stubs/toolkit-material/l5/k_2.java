@@ -24,4 +24,23 @@ public final class k_2 {
     public static Object M(o0.p_2 composer) {
         return o0.d_2.remember(composer, false, () -> StateKt.mutableStateOf(null, StateKt.structuralEqualityPolicy()));
     }
+
+    /** createHiltViewModelFactory(owner): Hilt's factory over the owner's default factory, for the
+     *  activity the composition's context belongs to (null for an owner without a default factory). */
+    public static o6.f_2 D(androidx.lifecycle.b1_2 owner, o0.p_2 composer) {
+        if (!(owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory)) {
+            return null;
+        }
+        android.content.Context context =
+                (android.content.Context) composer.k(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+        androidx.lifecycle.x0_2 delegate = ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).d();
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof c.n_2) {
+                return o6.f_2.d((c.n_2) context, delegate);
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        throw new IllegalStateException(
+                "Expected an activity context for creating a HiltViewModelFactory but instead found: " + context);
+    }
 }

@@ -117,7 +117,7 @@ public final class i0 extends h7.l_2 implements g7.g {
                             final Lesson lesson = iterator.next();
                             // The count is checked for int overflow. A wrap past Integer.MAX_VALUE
                             // ends in u6.m_2.g0() and a thrown exception, so no count is returned.
-                            if (((f5.i_2) ((i2_2) f).getValue()).d.contains(lesson.getId()) && ++completedLessons < 0) {
+                            if (((app.academy.AcademyUiState) ((i2_2) f).getValue()).completed.contains(lesson.getId()) && ++completedLessons < 0) {
                                 u6.m_2.g0();
                                 throw null;
                             }
@@ -138,7 +138,7 @@ public final class i0 extends h7.l_2 implements g7.g {
                     g7.a_2 onClick = (g7.a_2) remembered;
                     $composer.p(false);
                     k8.a_2.n(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7),
-                            w0.f_2.b(2009475506, new f5.e_2(completedLessons, 0, course), $composer), $composer, 48, 0);
+                            w0.f_2.b(2009475506, new app.academy.CourseContentLambda(completedLessons, 0, course), $composer), $composer, 48, 0);
                     $composer.p(false);
                 }
                 return unit;
@@ -148,7 +148,7 @@ public final class i0 extends h7.l_2 implements g7.g {
                 int index = ((Number) item).intValue();
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                f5.k_2 viewModel = (f5.k_2) f;
+                app.academy.CourseViewModel viewModel = (app.academy.CourseViewModel) f;
                 int dirty = changed;
                 if ((changed & 0x6) == 0x0) {
                     dirty |= ($composer.f($this$LazyColumn) ? 4 : 2);
@@ -162,7 +162,7 @@ public final class i0 extends h7.l_2 implements g7.g {
                     final Lesson lesson = (Lesson) ((List) g).get(index);
                     $composer.P(-1745381184);
                     // A lesson counts as visited when its id is in the d set of h's current value.
-                    final boolean visited = ((f5.l_2) ((w0_2) h).getValue()).d.contains(lesson.getId());
+                    final boolean visited = ((app.academy.CourseUiState) ((w0_2) h).getValue()).completed.contains(lesson.getId());
                     $composer.P(2021909329);
                     // Here viewModel is checked with h and lesson with f, the reverse of the
                     // course branch.
@@ -175,7 +175,7 @@ public final class i0 extends h7.l_2 implements g7.g {
                     g7.a_2 onClick = (g7.a_2) remembered;
                     $composer.p(false);
                     k8.a_2.n(androidx.compose.foundation.a_2.d(modifier, false, null, onClick, 7),
-                            w0.f_2.b(1524293670, new f5.h_2(visited, lesson), $composer), $composer, 48, 0);
+                            w0.f_2.b(1524293670, new app.academy.RowContent(visited, lesson), $composer), $composer, 48, 0);
                     $composer.p(false);
                 }
                 return unit;
@@ -205,19 +205,19 @@ public final class i0 extends h7.l_2 implements g7.g {
                     final boolean b2 = $composer.f(primaryAction) | $composer.h(campaign);
                     Object remembered = $composer.G();
                     if (b2 || remembered == empty) {
-                        remembered = new l5.j_2(primaryAction, campaign, 0);
+                        remembered = new app.brief.CampaignClickAction(primaryAction, campaign, 0);
                         $composer.Z(remembered);
                     }
                     g7.a_2 onPrimary = (g7.a_2) remembered;
                     $composer.p(false);
                     $composer.P(274529533);
                     // The secondary lambda has its own remembered slot and is keyed on
-                    // secondaryAction and campaign. Tags 0 and 1 distinguish the two l5.j_2
+                    // secondaryAction and campaign. Tags 0 and 1 distinguish the two CampaignClickAction
                     // lambdas.
                     final boolean b3 = $composer.f(secondaryAction) | $composer.h(campaign);
                     Object rememberedSecondary = $composer.G();
                     if (b3 || rememberedSecondary == empty) {
-                        rememberedSecondary = new l5.j_2(secondaryAction, campaign, 1);
+                        rememberedSecondary = new app.brief.CampaignClickAction(secondaryAction, campaign, 1);
                         $composer.Z(rememberedSecondary);
                     }
                     g7.a_2 onSecondary = (g7.a_2) rememberedSecondary;
@@ -257,7 +257,7 @@ public final class i0 extends h7.l_2 implements g7.g {
                     }
                     g7.a_2 onClick = (g7.a_2) remembered;
                     $composer.p(false);
-                    app.tasks.ComposeHelpersKt.DirectoryCardTile(directoryCard, onClick, $composer, DirectoryCard.$stable);
+                    app.tasks.ComposeHelpers.DirectoryCardTile(directoryCard, (kotlin.jvm.functions.Function0) onClick, $composer, DirectoryCard.$stable);
                     $composer.p(false);
                 }
                 return unit;
@@ -267,7 +267,7 @@ public final class i0 extends h7.l_2 implements g7.g {
                 int index = ((Number) item).intValue();
                 o0.p_2 $composer = (o0.p_2) composerArg;
                 int changed = ((Number) changedArg).intValue();
-                r5.b_2 laneHandler = (r5.b_2) h;
+                lanes.LaneFilterModel laneHandler = (lanes.LaneFilterModel) h;
                 int dirty = changed;
                 if ((changed & 0x6) == 0x0) {
                     dirty |= ($composer.f($this$LazyRow) ? 4 : 2);
@@ -281,7 +281,7 @@ public final class i0 extends h7.l_2 implements g7.g {
                     final Lane lane = (Lane) ((List) g).get(index);
                     $composer.P(-349291643);
                     // Selection compares the stored lane by identity (==), not by equals.
-                    final boolean selected = ((r5.a_2) ((i2_2) f).getValue()).b == lane;
+                    final boolean selected = ((app.directory.DirectoryUiState) ((i2_2) f).getValue()).lane == lane;
                     $composer.P(-1673832893);
                     // Only laneHandler and lane key the click lambda. A change in selection does
                     // not rebuild it.
@@ -323,7 +323,7 @@ public final class i0 extends h7.l_2 implements g7.g {
                     $composer.P(2038812491);
                     // c is read from uiState's current value during composition, outside the
                     // remembered lambda.
-                    final String c = ((u5.h_2) uiState.getValue()).c;
+                    final String c = ((app.chat.InboxUiState) uiState.getValue()).myUserId;
                     $composer.P(-765514846);
                     // uiState itself, not its value, keys the lambda, so a new value in the same
                     // holder keeps the stored instance.

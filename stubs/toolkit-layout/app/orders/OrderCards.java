@@ -12,4 +12,10 @@ public final class OrderCards {
     public static CombinedModifier clip(Modifier modifier, Object shape) {
         return CombinedModifier.of(modifier);
     }
+
+    /** The app's own member of the merged class: the order card, app/orders/OrderCard.kt. */
+    public static void OrderCard(com.bribevel.app.data.model.Order order, g7.a_2 onClick, o0.p_2 composer,
+            int changed) {
+        OrderCardKt.OrderCard(order, onClick, composer, changed);
+    }
 }

@@ -128,12 +128,12 @@ public final class CourseContentLambda implements g7.e_2 {
                     // The level chip appears only for a non-null level.
                     composer.P(2120732006);
                     if (level != null) {
-                        ComponentsKt.Chip(level, null, composer, 0);
+                        components.CommonComponents.Tag(level, null, composer, 0);
                     }
                     composer.p(false);
                     // index is the numerator. For example, index 3 with 10 lessons reads "3/10
                     // lessons".
-                    ComponentsKt.Chip(this.index + "/" + course.getLessons().size() + " lessons", null, composer, 0);
+                    components.CommonComponents.Tag(this.index + "/" + course.getLessons().size() + " lessons", null, composer, 0);
                     // The first close ends the row and the second ends the column.
                     composer.p(true);
                     composer.p(true);

@@ -66,7 +66,7 @@ public final class DispatchLambda implements g7.e_2 {
                 g7.c_2 discoverCallback = (g7.c_2) this.extraArg;
                 DirectoryLoader directoryLoader = (DirectoryLoader) this.extraArgB;
                 ((Number) changedObj).intValue();
-                ComposeHelpers.DiscoverScreen(this.callbackA, this.callbackB, discoverCallback, directoryLoader, (p_2) composerObj, o0.d_2.V(1));
+                ComposeHelpers.DiscoverScreen((kotlin.jvm.functions.Function0) this.callbackA, (kotlin.jvm.functions.Function1) this.callbackB, (kotlin.jvm.functions.Function1) discoverCallback, directoryLoader, (p_2) composerObj, o0.d_2.V(1), 0);
                 break;
             default:
                 g7.c_2 briefCallback = (g7.c_2) this.extraArg;

@@ -45,7 +45,7 @@ import app.outline.ComposeOutlines;
 
 import app.path.IconPath;
 
-import app.rows.LabeledRowKt;
+import app.widgets.SummaryRowKt;
 
 import app.runtime.ComposeUpdater;
 import app.runtime.Composer;
@@ -295,19 +295,19 @@ public final class RowContent implements Function2 {
                         Money money = Money.INSTANCE;
                         // Subtotal, platform fee and VAT are always shown, each formatted with
                         // Money.egp; fee and VAT are converted to double before formatting.
-                        LabeledRowKt.labeledRow(subtotalLabel, money.egp(row.getSubtotal()), composer, 0);
-                        LabeledRowKt.labeledRow(ScreenHelpers.stringResource(R.string.invoice_platform_fee, composer), money.egp((double) row.getPlatformFee()),
+                        SummaryRowKt.SummaryRow(subtotalLabel, money.egp(row.getSubtotal()), composer, 0);
+                        SummaryRowKt.SummaryRow(ScreenHelpers.stringResource(R.string.invoice_platform_fee, composer), money.egp((double) row.getPlatformFee()),
                                 composer, 0);
-                        LabeledRowKt.labeledRow(ScreenHelpers.stringResource(R.string.invoice_vat, composer), money.egp((double) row.getVat()), composer, 0);
+                        SummaryRowKt.SummaryRow(ScreenHelpers.stringResource(R.string.invoice_vat, composer), money.egp((double) row.getVat()), composer, 0);
                         // The two branches use distinct group keys, so switching heroTreatment
                         // replaces the last line instead of reusing its slots.
                         if (heroTreatment) {
                             composer.startReplaceGroup(-1554600892);
-                            LabeledRowKt.labeledRow(ScreenHelpers.stringResource(R.string.invoice_total, composer), money.egp(row.getTotal()), composer, 0);
+                            SummaryRowKt.SummaryRow(ScreenHelpers.stringResource(R.string.invoice_total, composer), money.egp(row.getTotal()), composer, 0);
                             composer.end(false);
                         } else {
                             composer.startReplaceGroup(-1554490718);
-                            LabeledRowKt.labeledRow(ScreenHelpers.stringResource(R.string.invoice_payout, composer), money.egp(row.getPayout()), composer, 0);
+                            SummaryRowKt.SummaryRow(ScreenHelpers.stringResource(R.string.invoice_payout, composer), money.egp(row.getPayout()), composer, 0);
                             composer.end(false);
                         }
                         // Closes the card column node.

@@ -185,9 +185,9 @@ public final class TabContent implements Function3 {
                         // The screen modifier is padded by the insets, and the list content comes
                         // from a remembered lambda that captures the insets, onOpen, the state and
                         // onAction.
-                        ComponentsKt.statusContent(isLoading, error, isEmpty, "No courses yet.", (Function0) invalid,
+                        ComponentsKt.statusContent(isLoading, error, isEmpty, "No courses yet.", (g7.a_2) invalid,
                                 PaddingKt.padding(modifier, it),
-                                ComposableLambdaKt.rememberComposableLambda(-1619132222, new PaddedContentLambda(it, (Function0) onOpen, stateHolder, onAction), composer),
+                                ComposableLambdaKt.rememberComposableLambda(-1619132222, new PaddedContentLambda(it, (g7.a_2) onOpen, (o0.i2_2) stateHolder, (g7.c_2) onAction), composer),
                                 composer, 1575936, 0);
                     }
                     return unit;
@@ -259,9 +259,9 @@ public final class TabContent implements Function3 {
                             composer.end(false);
                             // This PaddedContentLambda constructor takes onOpen last as a
                             // Function1, unlike branch 0, which passes a Function0 first.
-                            ComponentsKt.statusContent(isLoading, error, isEmpty, "You haven't posted any briefs yet.", (Function0) invalid,
+                            ComponentsKt.statusContent(isLoading, error, isEmpty, "You haven't posted any briefs yet.", (g7.a_2) invalid,
                                     PaddingKt.padding(modifier, it),
-                                    ComposableLambdaKt.rememberComposableLambda(-2066841714, new PaddedContentLambda(it, stateHolder, onAction, (Function1) onOpen), composer),
+                                    ComposableLambdaKt.rememberComposableLambda(-2066841714, new PaddedContentLambda(it, (o0.i2_2) stateHolder, (g7.c_2) onAction, (g7.c_2) onOpen), composer),
                                     composer, 1575936, 0);
                         }
                     }
@@ -313,7 +313,7 @@ public final class TabContent implements Function3 {
                         boolean changed = composer.changed(stateHolder) | composer.changedInstance(directoryLoader);
                         Object invalid = composer.rememberedValue();
                         if (changed || invalid == emptyMarker) {
-                            invalid = new ScreenLambda(directoryLoader, stateHolder, 5);
+                            invalid = new ScreenLambda(directoryLoader, (o0.i2_2) stateHolder, 5);
                             composer.updateRememberedValue(invalid);
                         }
                         Function1 laneItems = (Function1) invalid;
@@ -368,7 +368,7 @@ public final class TabContent implements Function3 {
                         composer.end(false);
                         // No modifier is passed here because the enclosing column already applied
                         // the insets.
-                        ComponentsKt.statusContent(isLoading, error, isEmpty, emptyText, (Function0) invalidLoad, null,
+                        ComponentsKt.statusContent(isLoading, error, isEmpty, emptyText, (g7.a_2) invalidLoad, null,
                                 ComposableLambdaKt.rememberComposableLambda(1656268289, new ScreenContent(stateHolder, onAction, openItem, 10), composer),
                                 composer, 1572864, 32);
                         // Closes the column node opened above; every child emitted before this
@@ -430,8 +430,8 @@ public final class TabContent implements Function3 {
                         RoundedCornerShape shape = RoundedCornerShapeKt.RoundedCornerShape(12);
                         TextFieldDefaults defaults = TextFieldDefaults.INSTANCE;
                         long colorSurfaceLight = ThemeColors.colorSurfaceLight;
-                        TextFieldColors colors = TextFieldDefaults.colors(colorSurfaceLight, colorSurfaceLight, 0L, composer, 2147481343);
-                        TextField.render(query, (Function1) invalid, fieldModifier, false, null, null, SearchBarSingletons.placeholder, null, null, null, true, 0, 0, shape, colors,
+                        TextFieldColors colors = defaults.colors(colorSurfaceLight, colorSurfaceLight, 0L, composer, 2147481343);
+                        TextField.render(query, (Function1) invalid, fieldModifier, false, null, null, SearchBarSingletons.SEARCH_BRIEFS_BAR, null, null, null, true, 0, 0, shape, colors,
                                 composer, 12583296, 12582912, 1965944);
                         PaddingValuesImpl contentPadding = PaddingKt.PaddingValues(0.0F, spacing, 1);
                         VerticalArrangement arrangement = ArrangementDefaults.spacedBy(8);

@@ -52,7 +52,7 @@ public final class ActionContent implements Function2 {
                     Composer composer = (Composer) o;
                     // Every branch passes updateChangedFlags(1) and ignores the second invoke
                     // argument.
-                    PriceFormatKt.GearItem(gear, onClick, composer, ComposeUpdater.updateChangedFlags(1));
+                    app.rentals.PriceFormatKt.gearDetails(gear, (g7.a_2) onClick, (o0.p_2) composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             case 1:
@@ -76,7 +76,7 @@ public final class ActionContent implements Function2 {
                     Function0 onBack = (Function0) this.second;
                     StudioDetailViewModel viewModel = (StudioDetailViewModel) this.first;
                     Composer composer = (Composer) o;
-                    PriceFormatKt.StudioDetailScreen(onBack, viewModel, composer, ComposeUpdater.updateChangedFlags(1));
+                    PriceFormatKt.WalletScreen((g7.a_2) onBack, viewModel, (o0.p_2) composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             case 4:
@@ -84,7 +84,7 @@ public final class ActionContent implements Function2 {
                     Studio studio = (Studio) this.first;
                     Function0 onClick = (Function0) this.second;
                     Composer composer = (Composer) o;
-                    PriceFormatKt.StudioItem(studio, onClick, composer, ComposeUpdater.updateChangedFlags(1));
+                    app.rentals.PriceFormatKt.studioDetails(studio, (g7.a_2) onClick, (o0.p_2) composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             case 5:
@@ -119,7 +119,7 @@ public final class ActionContent implements Function2 {
                     Function0 onBack = (Function0) this.second;
                     CastingDetailViewModel viewModel = (CastingDetailViewModel) this.first;
                     Composer composer = (Composer) o;
-                    ScreenHelpers.CastingDetailScreen(onBack, viewModel, composer, ComposeUpdater.updateChangedFlags(1));
+                    ScreenHelpers.CallDetailScreen((g7.a_2) onBack, viewModel, (o0.p_2) composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             case 9:
@@ -127,7 +127,7 @@ public final class ActionContent implements Function2 {
                     Function1 onOpen = (Function1) this.first;
                     MarketViewModel viewModel = (MarketViewModel) this.second;
                     Composer composer = (Composer) o;
-                    ScreenHelpers.MarketScreen(onOpen, viewModel, composer, ComposeUpdater.updateChangedFlags(1));
+                    ScreenHelpers.CallListScreen((g7.c_2) onOpen, viewModel, (o0.p_2) composer, ComposeUpdater.updateChangedFlags(1));
                     break;
                 }
             case 10:

@@ -30,7 +30,7 @@ public final class SectionItem implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScreenHelpers.sectionHeader("Briefs", composer, 6);
+                        ScreenHelpers.SectionHeader("Briefs", (o0.p_2) composer, 6);
                     }
                     return Unit.INSTANCE;
                 }
@@ -41,7 +41,7 @@ public final class SectionItem implements Function3 {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ScreenHelpers.sectionHeader("Creators", composer, 6);
+                        ScreenHelpers.SectionHeader("Creators", (o0.p_2) composer, 6);
                     }
                     return Unit.INSTANCE;
                 }

@@ -352,7 +352,7 @@ public final class ListItemContent extends h7.l_2 implements g7.g {
                     }
                     g7.a_2 onClick = (g7.a_2) cached;
                     composer.p(false);
-                    app.brief.ComposeHelpers.CampaignItem(campaign, onClick, composer, Campaign.$stable);
+                    app.brief.ComposeHelpers.CampaignItem(campaign, onClick, (runtime.GroupComposer) composer, Campaign.$stable);
                     composer.p(false);
                 } else {
                     composer.K();

@@ -2,9 +2,9 @@ package app.actions;
 
 import app.briefs.BriefsComposables;
 import app.creators.CreatorsComposables;
-import app.gear.GearComposables;
+import app.account.GearTopBarSingletons;
 import app.gear.GearOptionsComposables;
-import app.gear.StudiosComposables;
+import app.account.SearchBarSingletons;
 import app.gear.VendorsComposables;
 import app.guide.GuideComposables;
 import app.overview.OverviewComposables;
@@ -239,7 +239,7 @@ public final class SectionContentLambda implements e_2 {
             case 18:
                 p_2 composer19 = (p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer19.x()) {
-                    r1_2.e(this.content, null, false, null, GearComposables.secondNavigationIcon, composer19, 196608, 30);
+                    r1_2.e(this.content, null, false, null, GearTopBarSingletons.BACK_BAR_GEAR_ALT, composer19, 196608, 30);
                     break;
                 } else {
                     composer19.K();
@@ -249,7 +249,7 @@ public final class SectionContentLambda implements e_2 {
                 p_2 composer20 = (p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer20.x()) {
                     // The pattern resumes here: slot 19 wraps slot 18.
-                    h_2.b(GearComposables.secondTitle, null, f_2.b(1375985595, new SectionContentLambda(onClick, 18), composer20), null, 0.0f, null, g5_2.a(app.ui.theme.ThemeColors.colorBackgroundDeep, ((g0_2) composer20.k(i0.a)).o, composer20), composer20, 390, 186);
+                    h_2.b(GearTopBarSingletons.GEAR_BAR, null, f_2.b(1375985595, new SectionContentLambda(onClick, 18), composer20), null, 0.0f, null, g5_2.a(app.ui.theme.ThemeColors.colorBackgroundDeep, ((g0_2) composer20.k(i0.a)).o, composer20), composer20, 390, 186);
                     break;
                 } else {
                     composer20.K();
@@ -258,7 +258,7 @@ public final class SectionContentLambda implements e_2 {
             case 20:
                 p_2 composer21 = (p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer21.x()) {
-                    r1_2.e(this.content, null, false, null, GearComposables.navigationIcon, composer21, 196608, 30);
+                    r1_2.e(this.content, null, false, null, GearTopBarSingletons.BACK_BAR, composer21, 196608, 30);
                     break;
                 } else {
                     composer21.K();
@@ -267,7 +267,7 @@ public final class SectionContentLambda implements e_2 {
             case 21:
                 p_2 composer22 = (p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer22.x()) {
-                    h_2.b(GearComposables.title, null, f_2.b(1424871342, new SectionContentLambda(onClick, 20), composer22), null, 0.0f, null, g5_2.a(app.ui.theme.ThemeColors.colorBackgroundDeep, ((g0_2) composer22.k(i0.a)).o, composer22), composer22, 390, 186);
+                    h_2.b(GearTopBarSingletons.GEAR_RENTAL_BAR, null, f_2.b(1424871342, new SectionContentLambda(onClick, 20), composer22), null, 0.0f, null, g5_2.a(app.ui.theme.ThemeColors.colorBackgroundDeep, ((g0_2) composer22.k(i0.a)).o, composer22), composer22, 390, 186);
                     break;
                 } else {
                     composer22.K();
@@ -294,7 +294,7 @@ public final class SectionContentLambda implements e_2 {
             case 24:
                 p_2 composer25 = (p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer25.x()) {
-                    r1_2.e(this.content, null, false, null, StudiosComposables.navigationIcon, composer25, 196608, 30);
+                    r1_2.e(this.content, null, false, null, SearchBarSingletons.BACK_BAR_SEARCH_ALT, composer25, 196608, 30);
                     break;
                 } else {
                     composer25.K();
@@ -303,7 +303,7 @@ public final class SectionContentLambda implements e_2 {
             case 25:
                 p_2 composer26 = (p_2) composerObject;
                 if ((((Number) changed).intValue() & 3) != 2 || !composer26.x()) {
-                    h_2.b(StudiosComposables.title, null, f_2.b(1510596257, new SectionContentLambda(onClick, 24), composer26), null, 0.0f, null, g5_2.a(app.ui.theme.ThemeColors.colorBackgroundDeep, ((g0_2) composer26.k(i0.a)).o, composer26), composer26, 390, 186);
+                    h_2.b(SearchBarSingletons.SEARCH_BAR, null, f_2.b(1510596257, new SectionContentLambda(onClick, 24), composer26), null, 0.0f, null, g5_2.a(app.ui.theme.ThemeColors.colorBackgroundDeep, ((g0_2) composer26.k(i0.a)).o, composer26), composer26, 390, 186);
                     break;
                 } else {
                     composer26.K();

@@ -90,7 +90,7 @@ public final class RouteContent implements g7.e_2 {
                 g7.a_2 onClick = (g7.a_2) this.arg2;
                 p_2 composer = (p_2) p1;
                 ((Integer) p2).intValue();
-                app.tasks.ComposeHelpers.DirectoryCardTile(card, onClick, composer, o0.d_2.V(this.changed | 1));
+                app.tasks.ComposeHelpers.DirectoryCardTile(card, (kotlin.jvm.functions.Function0) onClick, composer, o0.d_2.V(this.changed | 1));
                 break;
             }
             default: {

@@ -262,9 +262,9 @@ public final class AdminContent implements Function3 {
                         }
                         Function0 onRetry = (Function0) it$iv2;
                         $composer.p(false);
-                        ComponentsKt.statusContent(true, null, false, "", onRetry,
+                        ComponentsKt.statusContent(true, null, false, "", onRetry::invoke,
                                 null,
-                                InboxComposables.loadingContent, $composer, 1600950, 32);
+                                InboxComposables.emptyComposable, $composer, 1600950, 32);
                         $composer.p(false);
                     } else {
                         $composer.P(1057693381);

@@ -74,7 +74,7 @@ public final class SearchContent implements Function3 {
                     // Closes the group opened by P above; the two stay paired around the reference
                     // setup.
                     $composer.p(false);
-                    ComponentsKt.labeledTextField(query, (Function1) onQuery, "Search users",
+                    ComponentsKt.labeledTextField(query, (g7.c_2) onQuery, "Search users",
                             null, false, $composer, 384, 24);
                 } else
                     $composer.K();
@@ -113,7 +113,7 @@ public final class SearchContent implements Function3 {
                     // The same inner padding both offsets the status content and is handed to
                     // ScreenContent together with state and the view model.
                     ComponentsKt.statusContent(loading, error, false,
-                            "", (Function0) onRetry,
+                            "", (g7.a_2) onRetry,
                             androidx.compose.foundation.layout.a_2.f(m_2.a,
                                     inner), ComposableLambdaKt.b(-387926443, new ScreenContent(inner, state, receiver$iv, 3), $composer),
                             $composer, 1576320, 0);

@@ -8,12 +8,20 @@ import o0.p_2;
 
 import t6.z_2;
 
-/** The label of the auth form's mode switch: sign in from the sign-up form, create an account otherwise. */
-public final class ModeToggleLabel implements g7.e_2 {
+/**
+ * The label of the auth form's mode switch: sign in from the sign-up form, create an account
+ * otherwise. It is a text button's content, so it is also called with the button's row scope.
+ */
+public final class ModeToggleLabel implements g7.e_2, g7.f_2 {
     public final boolean signUp;
 
     public ModeToggleLabel(boolean signUp) {
         this.signUp = signUp;
+    }
+
+    @Override
+    public final Object g(Object scope, Object a, Object b) {
+        return h(a, b);
     }
 
     @Override

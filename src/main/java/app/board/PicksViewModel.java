@@ -40,4 +40,9 @@ public final class PicksViewModel extends ViewModel {
             }
         }
     }
+
+    /** Removes one liked model from the company's picks (DELETE casting_picks), then reloads. */
+    public final void remove(com.bribevel.app.data.model.DeckRow deckRow) {
+        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new RemovePickTask(this, deckRow), 3);
+    }
 }

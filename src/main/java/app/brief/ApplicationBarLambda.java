@@ -1,6 +1,6 @@
 package app.brief;
 
-import app.components.NavigationIconLambda;
+import app.navigation.NavigationIconLambda;
 import app.theme.AppColors;
 import app.ui.StateTitleLambda;
 

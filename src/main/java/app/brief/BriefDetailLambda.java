@@ -27,7 +27,7 @@ public final class BriefDetailLambda implements g7.e_2 {
         // The incoming Integer is only cast and then ignored. The screen always gets the value
         // built from 1, never the caller's flags.
         int changed = o0.d_2.V(1);
-        ScreenHelpers.BrandBriefsScreen(this.onBack, this.onPostBrief, this.onCampaignClick, this.onCampaignEdit, this.viewModel, composer, changed);
+        ScreenHelpers.BriefDetailScreen(this.onBack, this.onPostBrief, this.onCampaignClick, this.onCampaignEdit, this.viewModel, composer, changed);
         return z_2.a;
     }
 }

@@ -1553,4 +1553,25 @@ public abstract class ScreenHelpers {
      * Counterpart to onError for an e3.c_2 result, likewise never invoked within this class.
      */
     public abstract void onComplete(e3.c_2 result);
+
+    /** getElementForKey for the app's own context classes (app.coroutines.context.ContextElement). */
+    public static app.coroutines.context.ContextElement2 getElementForKey(app.coroutines.context.ContextElement2 contextElement, app.coroutines.context.ContextKey contextKey) {
+        Intrinsics.f(contextKey, "key");
+        return Intrinsics.a(contextElement.getKey(), contextKey) ? contextElement : null;
+    }
+
+    /** minusElementKey for the app's own context classes: the element's own key leaves EmptyContext. */
+    public static app.coroutines.context.CoroutineContext minusElementKey(app.coroutines.context.ContextElement2 contextElement, app.coroutines.context.ContextKey contextKey) {
+        Intrinsics.f(contextKey, "key");
+        return Intrinsics.a(contextElement.getKey(), contextKey) ? app.coroutines.context.EmptyContext.INSTANCE : contextElement;
+    }
+
+    /** plusContext for the app's own context classes: onto EmptyContext the element itself, else a fold. */
+    public static app.coroutines.context.CoroutineContext plusContext(app.coroutines.context.ContextElement2 contextElement, app.coroutines.context.CoroutineContext coroutineContext) {
+        Intrinsics.f(coroutineContext, "context");
+        if (coroutineContext == app.coroutines.context.EmptyContext.INSTANCE) {
+            return contextElement;
+        }
+        return (app.coroutines.context.CoroutineContext) coroutineContext.fold(contextElement, app.coroutines.context.ContextFoldOp.CONTEXT_PLUS);
+    }
 }

@@ -13,7 +13,7 @@ import app.account.StudioDashViewModel;
 import app.compose.content.TaskLambda;
 import app.creators.CreatorDetailViewModel;
 import app.directory.DirectoryLoader;
-import app.feed.FeedViewModel;
+import app.admin.AdminViewModel;
 import app.screens.AvailabilityViewModel;
 import app.screens.AvailabilityViewModel2;
 import app.screens.BundlesViewModel;
@@ -39,7 +39,7 @@ import java.util.regex.Pattern;
  * Each instance runs one fixed action chosen by label; invoke takes no arguments and always
  * returns Unit.
  */
-public final class ViewModelActionLambda extends h7.i_2 implements Function0 {
+public final class ViewModelActionLambda extends h7.i_2 implements g7.a_2 {
     public final int label;
 
     /**
@@ -49,6 +49,11 @@ public final class ViewModelActionLambda extends h7.i_2 implements Function0 {
     public ViewModelActionLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int label) {
         super(arity, receiver, owner, name, signature, flags, extraFlags);
         this.label = label;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override
@@ -105,7 +110,7 @@ public final class ViewModelActionLambda extends h7.i_2 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 5:
-                ((FeedViewModel) this.e).load();
+                ((AdminViewModel) this.e).load();
                 return Unit.INSTANCE;
             case 6:
                 ((AvailabilityViewModel) this.e).load();

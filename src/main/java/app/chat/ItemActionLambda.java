@@ -34,7 +34,7 @@ public final class ItemActionLambda implements Function2 {
                 // each call.
                 int messageFlags = o0.d_2.V(1);
                 boolean mine = this.isMe;
-                ComposeHelpers.MessageBubble(message, mine, (p_2) obj, messageFlags);
+                ComposeHelpers.MessageBubble(message, mine, (runtime.GroupComposer) obj, messageFlags);
                 break;
             default:
                 InvoiceRow invoiceRow = (InvoiceRow) this.item;

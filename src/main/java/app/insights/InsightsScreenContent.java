@@ -8,7 +8,7 @@ import app.booking.InvoicesUiState;
 import app.booking.InvoicesViewModel;
 import app.booking.RatesUiState;
 import app.booking.RatesViewModel;
-import app.callbacks.TextActionReference;
+import app.state.LoadContinuation;
 import market.CastingDetailUiState;
 import market.CastingDetailViewModel;
 import app.screens.CoCreateSections;
@@ -232,7 +232,7 @@ public final class InsightsScreenContent implements g7.f_2 {
                             // The first argument is 1 here and 0 for the no-argument load and save
                             // references, in step with the single String parameter in the
                             // signature.
-                            TextActionReference dayRateReference = new TextActionReference(1, vm4, RatesViewModel.class, "onDayRate",
+                            LoadContinuation dayRateReference = new LoadContinuation(1, vm4, RatesViewModel.class, "onDayRate",
                                     "onDayRate(Ljava/lang/String;)V", 0, 0, 27);
                             composer4.Z(dayRateReference);
                             callback4 = dayRateReference;
@@ -245,7 +245,7 @@ public final class InsightsScreenContent implements g7.f_2 {
                         boolean changedUsher = composer4.h(vm4);
                         Object callback5 = composer4.G();
                         if (changedUsher || callback5 == emptyMarker) {
-                            TextActionReference usherReference = new TextActionReference(1, vm4, RatesViewModel.class, "onUsherRate",
+                            LoadContinuation usherReference = new LoadContinuation(1, vm4, RatesViewModel.class, "onUsherRate",
                                     "onUsherRate(Ljava/lang/String;)V", 0, 0, 28);
                             composer4.Z(usherReference);
                             callback5 = usherReference;

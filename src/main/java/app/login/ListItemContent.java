@@ -6,13 +6,13 @@ import app.actions.FeedCardRenderer;
 import app.cards.CardContent;
 import app.containers.ContainersKt;
 import app.flow.NotificationFlowsKt;
-import app.records.ListRecord;
+import com.bribevel.app.data.model.AvailabilityDay;
 import app.screens.BundleDetailContent;
 import app.tasks.ComposeHelpers;
 import app.ui.ComponentsKt;
 import app.ui.pricing.DetailContent;
 import app.ui.theme.ThemeColors;
-import app.ui2.ScreenHelpers;
+import helpers.ScreenHelpers;
 
 import com.bribevel.app.data.model.AdminUser;
 import com.bribevel.app.data.model.Bundle;
@@ -396,7 +396,7 @@ public final class ListItemContent extends h7.l_2 implements g7.g {
                     dirty |= composer.d(index) ? 32 : 16;
                 }
                 if ((dirty & 0x93) != 146 || !composer.x()) {
-                    ListRecord record = (ListRecord) this.$items.get(index);
+                    AvailabilityDay record = (AvailabilityDay) this.$items.get(index);
                     composer.P(1117642139);
                     ContainersKt.ItemContainer(null, w0.f_2.b(649310962, new CardContent(7, record), composer), composer, 48, 1);
                     composer.p(false);

@@ -2,8 +2,9 @@ package app.login;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.campaigns.CampaignEditViewModel;
-import app.campaigns.o_2;
+import app.brief.EditBriefViewModel;
+import app.brief.ViewModelActionLambda;
+import app.chat.ChatViewModel;
 
 import com.bribevel.app.data.model.Campaign;
 import com.bribevel.app.data.model.Course;
@@ -54,7 +55,7 @@ public final class ScreenContent implements g7.e_2 {
     * Builds kind 7, the campaign edit form: padding goes in modifier, the view model in callbacks
     * and the edit state in state.
     */
-   public ScreenContent (w0_2 padding, CampaignEditViewModel viewModel, o0.w0_2 editState){
+   public ScreenContent (w0_2 padding, EditBriefViewModel viewModel, o0.w0_2 editState){
       this.kind = 7;
       this.modifier = padding;
       this.callbacks = viewModel;
@@ -181,14 +182,14 @@ public final class ScreenContent implements g7.e_2 {
                o0.d_2.R(setModifier, rowModifier, composer);
                // The draft is read from the current state value on every pass, so the field always
                // shows the latest text.
-               String draft = ((ChatState)chatState.getValue()).draft;
+               String draft = ((app.chat.ThreadUiState)chatState.getValue()).draft;
                composer.P(1367311336);
                boolean viewModelChanged = composer.h(viewModel);
                Object onDraft = composer.G();
                if (viewModelChanged || onDraft == empty) {
                   // The bound reference is rebuilt only when the view model instance changes, so
                   // the text field keeps the same callback across recompositions.
-                  onDraft = new a6.e_2(1, viewModel, ChatViewModel.class, "onDraft", "onDraft(Ljava/lang/String;)V", 0, 0, 2);
+                  onDraft = new app.state.LoadContinuation(1, viewModel, ChatViewModel.class, "onDraft", "onDraft(Ljava/lang/String;)V", 0, 0, 26);
                   composer.Z(onDraft);
                }
 
@@ -200,7 +201,7 @@ public final class ScreenContent implements g7.e_2 {
                }
 
                LayoutWeightElement element = new LayoutWeightElement(1.0F);
-               w0.a_2 placeholder = c_2.e;
+               w0.a_2 placeholder = app.chat.InboxComposables.hintComposable;
                b0.d_2 shape = b0.e_2.a(20);
                e3_2 textFieldDefaults = e3_2.a;
                long accent;
@@ -210,7 +211,7 @@ public final class ScreenContent implements g7.e_2 {
                boolean viewModelChangedForSend = composer.h(viewModel);
                Object send = composer.G();
                if (viewModelChangedForSend || send == empty) {
-                  send = new a6.f_2(0, viewModel, ChatViewModel.class, "send", "send()V", 0, 0, 6);
+                  send = new app.account.ActionReference(0, viewModel, ChatViewModel.class, "send", "send()V", 0, 0, 2);
                   composer.Z(send);
                }
 
@@ -218,7 +219,7 @@ public final class ScreenContent implements g7.e_2 {
                composer.p(false);
                // Passes the inverse of the sending flag, so this control gets false while a send
                // is in progress.
-               r1_2.e((g7.a_2)sendRef, null, !((ChatState)chatState.getValue()).sending, null, c_2.f, composer, 196608, 26);
+               r1_2.e((g7.a_2)sendRef, null, !((app.chat.ThreadUiState)chatState.getValue()).sending, null, app.chat.InboxComposables.sendComposable, composer, 196608, 26);
                // The first close ends the input row and the second ends the outer column. They
                // must match the two nodes opened above, in that order.
                composer.p(true);
@@ -237,7 +238,7 @@ public final class ScreenContent implements g7.e_2 {
             if ((changed & 3) == 2 && composer.x()) {
                composer.K();
             } else {
-               Course course = ((app.course.CourseState)courseState.getValue()).course;
+               Course course = ((app.academy.CourseUiState)courseState.getValue()).course;
                h7.k_2.c(course);
                a1.p_2 listModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                      (w0_2)modifierArg);
@@ -248,7 +249,7 @@ public final class ScreenContent implements g7.e_2 {
                boolean inputsChanged = composer.h(course) | composer.f(courseState) | composer.h(viewModel);
                Object listContent = composer.G();
                if (inputsChanged || listContent == empty) {
-                  listContent = new app.course.d_2(course, viewModel, courseState, 1);
+                  listContent = new app.academy.LazyListContent(course, viewModel, courseState, 1);
                   composer.Z(listContent);
                }
 
@@ -269,7 +270,7 @@ public final class ScreenContent implements g7.e_2 {
                a1.p_2 columnModifierBase = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                      (w0_2)modifierArg), 20);
                u.f_2 columnSpacing = u.i_2.g(14);
-               app.profile.ProfileViewModel viewModel = (app.profile.ProfileViewModel)stateArg;
+               app.settings.ProfileUpdater viewModel = (app.settings.ProfileUpdater)stateArg;
                i2_2 profileState = (i2_2)callbacksArg;
                s_2 columnPolicy = q_2.a(columnSpacing, a1.b_2.p, composer, 6);
                int columnKey = composer.P;
@@ -297,26 +298,26 @@ public final class ScreenContent implements g7.e_2 {
                boolean viewModelChanged = composer.h(viewModel);
                Object onFullName = composer.G();
                if (viewModelChanged || onFullName == empty) {
-                  onFullName = new a6.e_2(1, viewModel, app.profile.ProfileViewModel.class, "onFullName", "onFullName(Ljava/lang/String;)V", 0, 0,
+                  onFullName = new app.state.LoadContinuation(1, viewModel, app.settings.ProfileUpdater.class, "onFullName", "onFullName(Ljava/lang/String;)V", 0, 0,
                         4);
                   composer.Z(onFullName);
                }
 
                h7.i_2 onFullNameRef = (h7.i_2)onFullName;
                composer.p(false);
-               app.ui.Components.TextInput(fullName, (g7.c_2)onFullNameRef, "Full name", null, false, composer, 384, 24);
+               app.ui.ComponentsKt.labeledTextField(fullName, (g7.c_2)onFullNameRef, "Full name", null, false, composer, 384, 24);
                String phone = ((app.profile.ProfileState)profileState.getValue()).phone;
                composer.P(-544110287);
                boolean viewModelChangedForPhone = composer.h(viewModel);
                Object onPhone = composer.G();
                if (viewModelChangedForPhone || onPhone == empty) {
-                  onPhone = new a6.e_2(1, viewModel, app.profile.ProfileViewModel.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 0, 5);
+                  onPhone = new app.state.LoadContinuation(1, viewModel, app.settings.ProfileUpdater.class, "onPhone", "onPhone(Ljava/lang/String;)V", 0, 0, 5);
                   composer.Z(onPhone);
                }
 
                h7.i_2 onPhoneRef = (h7.i_2)onPhone;
                composer.p(false);
-               app.ui.Components.TextInput(phone, (g7.c_2)onPhoneRef, "Phone", null, false, composer, 384, 24);
+               app.ui.ComponentsKt.labeledTextField(phone, (g7.c_2)onPhoneRef, "Phone", null, false, composer, 384, 24);
                String error = ((app.profile.ProfileState)profileState.getValue()).error;
                // The group is opened even when there is no error, so the slot layout stays the
                // same whichever way the condition goes.
@@ -340,7 +341,7 @@ public final class ScreenContent implements g7.e_2 {
                boolean viewModelChangedForSave = composer.h(viewModel);
                Object save = composer.G();
                if (viewModelChangedForSave || save == empty) {
-                  save = new a6.f_2(0, viewModel, app.profile.ProfileViewModel.class, "save", "save()V", 0, 0, 17);
+                  save = new app.state.OnboardingSuspendLambda(0, viewModel, app.settings.ProfileUpdater.class, "save", "save()V", 0, 0, 17);
                   composer.Z(save);
                }
 
@@ -348,7 +349,7 @@ public final class ScreenContent implements g7.e_2 {
                composer.p(false);
                // The save button spans the full width and is given the saving flag from the latest
                // state on every pass.
-               app.ui.Components.PrimaryButton("Save", (g7.a_2)saveRef, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false,
+               app.ui.ComponentsKt.textButton("Save", (g7.a_2)saveRef, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false,
                      ((app.profile.ProfileState)profileState.getValue()).saving, composer, 390, 8);
                composer.p(true);
             }
@@ -358,7 +359,7 @@ public final class ScreenContent implements g7.e_2 {
          case 3: {
             p_2 composer = (p_2)o;
             int changed = ((Number)o1).intValue();
-            app.feed.FeedViewModel viewModel = (app.feed.FeedViewModel)callbacksArg;
+            app.admin.AdminViewModel viewModel = (app.admin.AdminViewModel)callbacksArg;
             i2_2 feedState = (i2_2)stateArg;
             if ((changed & 3) == 2 && composer.x()) {
                composer.K();
@@ -436,7 +437,7 @@ public final class ScreenContent implements g7.e_2 {
          case 5: {
             p_2 composer = (p_2)o;
             int changed = ((Number)o1).intValue();
-            app.gallery.GalleryViewModel viewModel = (app.gallery.GalleryViewModel)callbacksArg;
+            app.board.PicksViewModel viewModel = (app.board.PicksViewModel)callbacksArg;
             i2_2 galleryState = (i2_2)stateArg;
             if ((changed & 3) == 2 && composer.x()) {
                composer.K();
@@ -471,7 +472,7 @@ public final class ScreenContent implements g7.e_2 {
          case 6: {
             p_2 composer = (p_2)o;
             int changed = ((Number)o1).intValue();
-            app.campaigns.CampaignListViewModel viewModel = (app.campaigns.CampaignListViewModel)callbacksArg;
+            app.address.BriefsViewModel viewModel = (app.address.BriefsViewModel)callbacksArg;
             i2_2 listState = (i2_2)stateArg;
             if ((changed & 3) == 2 && composer.x()) {
                composer.K();
@@ -505,7 +506,7 @@ public final class ScreenContent implements g7.e_2 {
                a1.p_2 columnModifierBase = androidx.compose.foundation.layout.a_2.g(k8.a_2.W(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                      (w0_2)modifierArg), k8.a_2.R(composer)), 16);
                u.f_2 columnSpacing = u.i_2.g(12);
-               CampaignEditViewModel viewModel = (CampaignEditViewModel)callbacksArg;
+               EditBriefViewModel viewModel = (EditBriefViewModel)callbacksArg;
                i2_2 editState = (o0.w0_2)stateArg;
                s_2 columnPolicy = q_2.a(columnSpacing, a1.b_2.p, composer, 6);
                int columnKey = composer.P;
@@ -528,58 +529,58 @@ public final class ScreenContent implements g7.e_2 {
                }
 
                o0.d_2.R(y1.j_2.d, columnModifier, composer);
-               String title = ((app.campaigns.CampaignEditState)editState.getValue()).title;
+               String title = ((app.brief.EditBriefUiState)editState.getValue()).title;
                composer.P(-90227380);
                boolean viewModelChanged = composer.h(viewModel);
                Object onTitle = composer.G();
                if (viewModelChanged || onTitle == empty) {
-                  onTitle = new a6.e_2(1, viewModel, CampaignEditViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0, 0, 15);
+                  onTitle = new app.state.LoadContinuation(1, viewModel, EditBriefViewModel.class, "onTitle", "onTitle(Ljava/lang/String;)V", 0, 0, 15);
                   composer.Z(onTitle);
                }
 
                h7.i_2 onTitleRef = (h7.i_2)onTitle;
                composer.p(false);
-               app.ui.Components.TextInput(title, (g7.c_2)onTitleRef, "Title", null, false, composer, 384, 24);
-               String budget = ((app.campaigns.CampaignEditState)editState.getValue()).budget;
+               app.ui.ComponentsKt.labeledTextField(title, (g7.c_2)onTitleRef, "Title", null, false, composer, 384, 24);
+               String budget = ((app.brief.EditBriefUiState)editState.getValue()).budget;
                composer.P(-90225075);
                boolean viewModelChangedForBudget = composer.h(viewModel);
                Object onBudget = composer.G();
                if (viewModelChangedForBudget || onBudget == empty) {
-                  onBudget = new a6.e_2(1, viewModel, CampaignEditViewModel.class, "onBudget", "onBudget(Ljava/lang/String;)V", 0, 0, 16);
+                  onBudget = new app.state.LoadContinuation(1, viewModel, EditBriefViewModel.class, "onBudget", "onBudget(Ljava/lang/String;)V", 0, 0, 16);
                   composer.Z(onBudget);
                }
 
                h7.i_2 onBudgetRef = (h7.i_2)onBudget;
                composer.p(false);
                // The budget stays as the typed text; this form does not parse it.
-               app.ui.Components.TextInput(budget, (g7.c_2)onBudgetRef, "Budget (EGP)", null, false, composer, 384, 24);
-               String description = ((app.campaigns.CampaignEditState)editState.getValue()).description;
+               app.ui.ComponentsKt.labeledTextField(budget, (g7.c_2)onBudgetRef, "Budget (EGP)", null, false, composer, 384, 24);
+               String description = ((app.brief.EditBriefUiState)editState.getValue()).description;
                composer.P(-90222350);
                boolean viewModelChangedForDescription = composer.h(viewModel);
                Object onDescription = composer.G();
                if (viewModelChangedForDescription || onDescription == empty) {
-                  onDescription = new a6.e_2(1, viewModel, CampaignEditViewModel.class, "onDescription", "onDescription(Ljava/lang/String;)V", 0,
+                  onDescription = new app.state.LoadContinuation(1, viewModel, EditBriefViewModel.class, "onDescription", "onDescription(Ljava/lang/String;)V", 0,
                         0, 17);
                   composer.Z(onDescription);
                }
 
                h7.i_2 onDescriptionRef = (h7.i_2)onDescription;
                composer.p(false);
-               app.ui.Components.TextInput(description, (g7.c_2)onDescriptionRef, "Description", null, false, composer, 384, 24);
-               String deliverables = ((app.campaigns.CampaignEditState)editState.getValue()).deliverables;
+               app.ui.ComponentsKt.labeledTextField(description, (g7.c_2)onDescriptionRef, "Description", null, false, composer, 384, 24);
+               String deliverables = ((app.brief.EditBriefUiState)editState.getValue()).deliverables;
                composer.P(-90219469);
                boolean viewModelChangedForDeliverables = composer.h(viewModel);
                Object onDeliverables = composer.G();
                if (viewModelChangedForDeliverables || onDeliverables == empty) {
-                  onDeliverables = new a6.e_2(1, viewModel, CampaignEditViewModel.class, "onDeliverables", "onDeliverables(Ljava/lang/String;)V",
+                  onDeliverables = new app.state.LoadContinuation(1, viewModel, EditBriefViewModel.class, "onDeliverables", "onDeliverables(Ljava/lang/String;)V",
                         0, 0, 18);
                   composer.Z(onDeliverables);
                }
 
                h7.i_2 onDeliverablesRef = (h7.i_2)onDeliverables;
                composer.p(false);
-               app.ui.Components.TextInput(deliverables, (g7.c_2)onDeliverablesRef, "Deliverables", null, false, composer, 384, 24);
-               String error = ((app.campaigns.CampaignEditState)editState.getValue()).error;
+               app.ui.ComponentsKt.labeledTextField(deliverables, (g7.c_2)onDeliverablesRef, "Deliverables", null, false, composer, 384, 24);
+               String error = ((app.brief.EditBriefUiState)editState.getValue()).error;
                composer.P(-90217261);
                if (error != null) {
                   c5_2.b(error, null, ((g0_2)composer.k(i0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0,
@@ -591,14 +592,14 @@ public final class ScreenContent implements g7.e_2 {
                boolean viewModelChangedForSave = composer.h(viewModel);
                Object save = composer.G();
                if (viewModelChangedForSave || save == empty) {
-                  save = new o_2(0, viewModel, CampaignEditViewModel.class, "save", "save()V", 0, 0, 0);
+                  save = new ViewModelActionLambda(0, viewModel, EditBriefViewModel.class, "save", "save()V", 0, 0, 0);
                   composer.Z(save);
                }
 
                h7.i_2 saveRef = (h7.i_2)save;
                composer.p(false);
-               app.ui.Components.PrimaryButton("Save changes", (g7.a_2)saveRef, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
-                     false, ((app.campaigns.CampaignEditState)editState.getValue()).saving, composer, 390, 8);
+               app.ui.ComponentsKt.textButton("Save changes", (g7.a_2)saveRef, androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F),
+                     false, ((app.brief.EditBriefUiState)editState.getValue()).saving, composer, 390, 8);
                composer.p(true);
             }
 
@@ -615,12 +616,12 @@ public final class ScreenContent implements g7.e_2 {
             } else {
                // Every getter below runs on this campaign with no null check, so the detail state
                // must hold one whenever this kind renders.
-               Campaign campaign = ((app.campaigndetail.CampaignDetailState)detailState.getValue()).campaign;
+               Campaign campaign = ((app.address.BriefDetailUiState)detailState.getValue()).campaign;
                h7.k_2.c(campaign);
                a1.p_2 columnModifierBase = androidx.compose.foundation.layout.a_2.g(k8.a_2.W(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                      (w0_2)modifierArg), k8.a_2.R(composer)), 16);
                u.f_2 columnSpacing = u.i_2.g(12);
-               app.campaigndetail.CampaignDetailViewModel viewModel = (app.campaigndetail.CampaignDetailViewModel)callbacksArg;
+               app.address.BriefDetailViewModel viewModel = (app.address.BriefDetailViewModel)callbacksArg;
                s_2 columnPolicy = q_2.a(columnSpacing, a1.b_2.p, composer, 6);
                int columnKey = composer.P;
                i1_2 columnLocals = composer.m();
@@ -687,14 +688,14 @@ public final class ScreenContent implements g7.e_2 {
                // The category and status tags each appear only when present, in the same row as
                // the budget.
                if (category != null) {
-                  app.ui.Components.Tag(category, null, composer, 0);
+                  app.ui.ComponentsKt.subtitleText(category, null, composer, 0);
                }
 
                composer.p(false);
                String status = campaign.getStatus();
                composer.P(-1970371962);
                if (status != null) {
-                  app.ui.Components.Tag(status, null, composer, 0);
+                  app.ui.ComponentsKt.subtitleText(status, null, composer, 0);
                }
 
                composer.p(false);
@@ -764,7 +765,7 @@ public final class ScreenContent implements g7.e_2 {
 
                composer.p(false);
                u.b_2.a(androidx.compose.foundation.layout.c_2.c(modifierCompanion, rowSpacing), composer);
-               String applicationStatus = ((app.campaigndetail.CampaignDetailState)detailState.getValue()).applicationStatus;
+               String applicationStatus = ((app.address.BriefDetailUiState)detailState.getValue()).appliedStatus;
                // A null status means nothing has been applied for yet and shows the apply button.
                // Any non-null value shows the applied line instead.
                if (applicationStatus == null) {
@@ -775,13 +776,13 @@ public final class ScreenContent implements g7.e_2 {
                   boolean viewModelChanged = composer.h(viewModel);
                   Object openApply = composer.G();
                   if (viewModelChanged || openApply == empty) {
-                     openApply = new o_2(0, viewModel, app.campaigndetail.CampaignDetailViewModel.class, "openApply", "openApply()V", 0, 0, 2);
+                     openApply = new ViewModelActionLambda(0, viewModel, app.address.BriefDetailViewModel.class, "openApply", "openApply()V", 0, 0, 2);
                      composer.Z(openApply);
                   }
 
                   h7.i_2 openApplyRef = (h7.i_2)openApply;
                   composer.p(false);
-                  app.ui.Components.PrimaryButton("Apply to this brief", (g7.a_2)openApplyRef,
+                  app.ui.ComponentsKt.textButton("Apply to this brief", (g7.a_2)openApplyRef,
                         androidx.compose.foundation.layout.c_2.b(modifierCompanion, 1.0F), false, false, composer, 390, 24);
                   composer.p(false);
                } else {
@@ -841,7 +842,7 @@ public final class ScreenContent implements g7.e_2 {
    private final Object renderButton(Object o, Object o1) {
       p_2 composer = (p_2)o;
       int changed = ((Number)o1).intValue();
-      app.inbox.InboxViewModel viewModel = (app.inbox.InboxViewModel)callbacks;
+      app.chat.InboxViewModel viewModel = (app.chat.InboxViewModel)callbacks;
       i2_2 listState = (i2_2)state;
       if ((changed & 3) == 2 && composer.x()) {
          composer.K();

@@ -57,7 +57,7 @@ public abstract class RosterComposables {
      * Filter chip whose label is rendered through VenueChipLabel. It is redrawn unless all three
      * inputs are unchanged.
      */
-    public static final void venueChip(final String label, final boolean selected, final g7.a_2 onClick, p_2 c, final int changed) {
+    public static final void venueChip(final String label, final boolean selected, final kotlin.jvm.functions.Function0 onClick, p_2 c, final int changed) {
         c.R(712856197);
         int i2 = (c.f(label) ? 4 : 2) | changed | (c.g(selected) ? 32 : 16) | (c.h(onClick) ? 256 : 128);
         // 147 covers the low bit plus the lower flag of each of the three slots. 146 means all
@@ -86,7 +86,7 @@ public abstract class RosterComposables {
      * Horizontal row of filter controls. The row content is rebuilt when any of the five inputs
      * changes.
      */
-    public static final void memberActions(RosterUiState ui, boolean isUsher, g7.c_2 onFilterChange, g7.c_2 onSortChange, g7.c_2 onChipSelected, p_2 c, int changed) {
+    public static final void memberActions(RosterUiState ui, boolean isUsher, kotlin.jvm.functions.Function1 onFilterChange, kotlin.jvm.functions.Function1 onSortChange, kotlin.jvm.functions.Function1 onChipSelected, p_2 c, int changed) {
         Object obj;
         c.R(-1308002024);
         int i2 = changed | (c.h(ui) ? 4 : 2) | (c.g(isUsher) ? 32 : 16) | (c.h(onFilterChange) ? 256 : 128) | (c.h(onSortChange) ? 2048 : 1024)
@@ -111,7 +111,7 @@ public abstract class RosterComposables {
                 c.Z(rowContent);
                 obj = rowContent;
             }
-            g7.c_2 block1 = (g7.c_2) obj;
+            kotlin.jvm.functions.Function1 block1 = (kotlin.jvm.functions.Function1) obj;
             c.p(false);
             l6.a_2.k(null, null, gridPad, rowSpacing, null, null, false, block1, c, 24960);
         }
@@ -125,7 +125,7 @@ public abstract class RosterComposables {
      * Card showing the cover or a letter avatar, a verified badge, details, location, rate and,
      * for ushers, venues. Bit 8 of changed selects which check is used for member.
      */
-    public static final void memberCard(RosterMember member, boolean isUsher, g7.a_2 onClick, p_2 c, int changed) {
+    public static final void memberCard(RosterMember member, boolean isUsher, kotlin.jvm.functions.Function0 onClick, p_2 c, int changed) {
         int i6;
         c.R(593762730);
         if ((changed & 6) == 0) {

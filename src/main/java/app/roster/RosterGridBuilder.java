@@ -2,7 +2,7 @@ package app.roster;
 
 import app.actions.ListIndexLambda;
 import app.actions.SelectorLambda;
-import app.compose.content.ContentLambda;
+import app.compose.content.ItemKeyLambda;
 
 import kotlin.jvm.functions.Function1;
 
@@ -40,7 +40,7 @@ public final class RosterGridBuilder implements Function1 {
         // members is read from the State when this lambda runs. The item count and the items
         // therefore both come from the same list.
         List list2 = ((RosterUiState) this.$state.getValue()).members;
-        lazyGridScope.items(list2.size(), new ContentLambda(new SelectorLambda(17), 18, list2), new ListIndexLambda(14, list2), new ComposableLambdaImpl(699646206, true, new RosterGridItemContent(list2, this.$usher, this.$onSelect)));
+        lazyGridScope.items(list2.size(), new ItemKeyLambda(new SelectorLambda(17), 18, list2), new ListIndexLambda(14, list2), new ComposableLambdaImpl(699646206, true, new RosterGridItemContent(list2, this.$usher, this.$onSelect)));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.roster;
 
-import app.compose.content.ContentLambda;
+import app.compose.content.ItemKeyLambda;
 import app.actions.ListIndexLambda;
 import app.actions.SelectorLambda;
 import app.state.ScreenLambda;
@@ -49,12 +49,12 @@ public final class RosterRowContent implements Function1 {
             // Venue chips come from the static usherVenueLabels list, not from state. They appear
             // only when $showFeatured is true, and variant 0 compares each one against
             // filters.venue.
-            lazyListScope.items(list.size(), new ContentLambda(new SelectorLambda(15), 16, list), new ListIndexLambda(12, list), new ComposableLambdaImpl(-632812321, true, new RosterRowItemContent(list, rosterUiState, this.$onSectionSelected, 0)));
+            lazyListScope.items(list.size(), new ItemKeyLambda(new SelectorLambda(15), 16, list), new ListIndexLambda(12, list), new ComposableLambdaImpl(-632812321, true, new RosterRowItemContent(list, rosterUiState, this.$onSectionSelected, 0)));
         }
         List list2 = rosterUiState.rows;
         // Row chips come from rosterUiState.rows and go to $onRosterSelected. Variant 1 compares
         // each one against filters.governorate.
-        lazyListScope.items(list2.size(), new ContentLambda(new SelectorLambda(16), 17, list2), new ListIndexLambda(13, list2), new ComposableLambdaImpl(-632812321, true, new RosterRowItemContent(list2, rosterUiState, this.$onRosterSelected, 1)));
+        lazyListScope.items(list2.size(), new ItemKeyLambda(new SelectorLambda(16), 17, list2), new ListIndexLambda(13, list2), new ComposableLambdaImpl(-632812321, true, new RosterRowItemContent(list2, rosterUiState, this.$onRosterSelected, 1)));
         return Unit.INSTANCE;
     }
 }

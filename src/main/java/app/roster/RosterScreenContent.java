@@ -144,7 +144,7 @@ public final class RosterScreenContent implements g7.f_2 {
             h7.i_2 baseContinuation2 = (h7.i_2) rememberedValue5;
             changed.p(false);
             g7.a_2 block0 = (g7.a_2) baseContinuation2;
-            w0.a_2 b = w0.f_2.b(99017088, new RosterGridContent(obj2, this.isUsher, this.onMemberClick), changed);
+            w0.a_2 b = w0.f_2.b(99017088, new RosterGridContent((o0.State) obj2, this.isUsher, this.onMemberClick), changed);
             ComponentsKt.statusContent(z, str2, isEmpty, this.placeholder, block0, null, b, changed, 1572864, 32);
             // Closes the column node opened before the search field.
             changed.p(true);

@@ -40,4 +40,9 @@ public final class AvailabilityViewModel extends ViewModel {
         // cleared.
         s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new TaskLambda(this, null, 23), 3);
     }
+
+    /** Unblocks one day (DELETE creator_availability), then reloads. */
+    public final void unblock(com.bribevel.app.data.model.AvailabilityDay day) {
+        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new UnblockDayTask(this, day), 3);
+    }
 }

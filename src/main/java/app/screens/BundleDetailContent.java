@@ -111,7 +111,7 @@ public final class BundleDetailContent implements g7.e_2 {
                 }
             }
             c5_2.b(str, null, ((l0.g0_2) composer.k(l0.i0.a)).q, 0L, m2.j_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 196608, 0, 131034);
-            ComponentsKt.StatusChip(this.bundle.getStatus(), null, composer, 0);
+            components.CommonComponents.Tag(this.bundle.getStatus(), null, composer, 0);
             composer.p(true);
             String note = this.bundle.getNote();
             // Keyed group around the optional note. It is closed by p(false) whether or not the

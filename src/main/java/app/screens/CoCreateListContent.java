@@ -2,9 +2,9 @@ package app.screens;
 
 import java.util.List;
 
-import app.lists.ListHeaderItem;
-import app.lists.ListsUiState;
-import app.rows.ItemRowContent;
+import app.account.GearHeaderContent;
+import app.account.GearVendorDetailUiState;
+import app.actions.ListItemContent;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,8 +15,8 @@ import l0.l3_2;
 import o0.w0_2;
 
 /**
- * Lazy list body. Variant 0 emits one row per ItemsUiState item. Any other variant emits two
- * ListHeaderItem entries (indexes 0 and 1), then one row per ListsUiState entry.
+ * Lazy list body. Variant 0 emits one row per ShortlistDetailUiState item. Any other variant emits two
+ * GearHeaderContent entries (indexes 0 and 1), then one row per GearVendorDetailUiState gear entry.
  */
 public final class CoCreateListContent implements Function1 {
     public final int variant;
@@ -40,12 +40,12 @@ public final class CoCreateListContent implements Function1 {
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     // Items are read once per invocation; an empty list passes size 0 to Q and
                     // emits no rows.
-                    List items = ((ItemsUiState) this.uiState.getValue()).items;
-                    ItemKeySelector keySelector = new ItemKeySelector(8);
+                    List items = ((ShortlistDetailUiState) this.uiState.getValue()).items;
+                    IdSelector keySelector = new IdSelector(8);
                     int size = items.size();
                     l3_2 indexedKey = new l3_2(keySelector, 27, items);
-                    ItemContentType contentType = new ItemContentType(3, items);
-                    ItemRowContent rowContent = new ItemRowContent(items, onItemClick, 8);
+                    ListItemAction contentType = new ListItemAction(3, items);
+                    ListItemContent rowContent = new ListItemContent(items, (g7.c_2) onItemClick, 8);
                     scope.Q(size, indexedKey, contentType, new w0.a_2(-632812321, true, rowContent));
                     break;
                 }
@@ -54,18 +54,18 @@ public final class CoCreateListContent implements Function1 {
                     // Two header items followed by one row per list entry
                     Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                     w0_2 state;
-                    ListHeaderItem firstHeader = new ListHeaderItem(state = this.uiState, 0);
+                    GearHeaderContent firstHeader = new GearHeaderContent(state = this.uiState, 0);
                     // The headers are added before the rows, so with an empty list only the two
                     // headers appear.
                     v.g.P(scope, new w0.a_2(-780534053, true, firstHeader));
-                    ListHeaderItem secondHeader = new ListHeaderItem(state, 1);
+                    GearHeaderContent secondHeader = new GearHeaderContent(state, 1);
                     v.g.P(scope, new w0.a_2(110622482, true, secondHeader));
-                    List items = ((ListsUiState) state.getValue()).items;
-                    ItemKeySelector keySelector = new ItemKeySelector(16);
+                    List items = ((GearVendorDetailUiState) state.getValue()).gear;
+                    IdSelector keySelector = new IdSelector(16);
                     int size = items.size();
-                    IndexedKey indexedKey = new IndexedKey(keySelector, 13, items);
-                    ItemContentType contentType = new ItemContentType(10, items);
-                    ItemRowContent rowContent = new ItemRowContent(items, onItemClick, 12);
+                    SwitchLambda indexedKey = new SwitchLambda(keySelector, 13, items);
+                    ListItemAction contentType = new ListItemAction(10, items);
+                    ListItemContent rowContent = new ListItemContent(items, (g7.c_2) onItemClick, 12);
                     scope.Q(size, indexedKey, contentType, new w0.a_2(-632812321, true, rowContent));
                     break;
                 }

@@ -3,7 +3,7 @@ package app.screens;
 import com.bribevel.app.data.model.CoCreation;
 import com.bribevel.app.data.model.Crew;
 
-import app.content.StateListContent;
+import app.login.ProjectLazyListContent;
 import app.detail.DetailListContent;
 import app.brief.ScreenHelpers;
 import app.outline.Outlines;
@@ -51,7 +51,7 @@ public final class CoCreateSections implements Function2 {
                     if ((((Number) changedObject).intValue() & 3) == 2 && composer.x()) {
                         composer.K();
                     } else {
-                        CoCreation coCreation = ((CoCreationHeaderState) uiState.getValue()).coCreation;
+                        CoCreation coCreation = ((CocreateDetailUiState) uiState.getValue()).item;
                         // Throws when the state holds no co-creation, so this variant must run
                         // only after one is loaded.
                         Intrinsics.checkNotNull(coCreation);
@@ -251,7 +251,7 @@ public final class CoCreateSections implements Function2 {
                         boolean changed = composer.f(state);
                         Object remembered = composer.G();
                         if (changed || remembered == o0.l_2.a) {
-                            remembered = new StateListContent(state, 1);
+                            remembered = new ProjectLazyListContent(state, 1);
                             composer.Z(remembered);
                         }
                         Function1 content = (Function1) remembered;

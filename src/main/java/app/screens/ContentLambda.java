@@ -52,7 +52,7 @@ public final class ContentLambda implements Function3 {
                     } else {
                         i2_2 state = this.state;
                         AvailabilityViewModel viewModel = this.viewModel;
-                        ComponentsKt.SectionCard(null,
+                        app.components.ModifierKt.card(null,
                                 w0.f_2.b(-2011841701, new DetailContent(viewModel, 4, state), composer), composer, 48,
                                 1);
                     }
@@ -94,7 +94,7 @@ public final class ContentLambda implements Function3 {
                             }
                             h7.i_2 onRetry = (h7.i_2) remembered;
                             composer.p(false);
-                            ScreenContent.StateContent(false, null, true, message, (Function0) onRetry,
+                            ComponentsKt.statusContent(false, null, true, message, (g7.a_2) onRetry,
                                     androidx.compose.foundation.layout.a_2.f(modifier, innerPadding),
                                     AvailabilityScreenLambdas.placeholderContent, composer, 1573302, 0);
                             composer.p(false);
@@ -114,7 +114,7 @@ public final class ContentLambda implements Function3 {
                             composer.p(false);
                             // While loading, or for a creator, the content is given the inset
                             // lambda, with an empty message and the third flag false.
-                            ScreenContent.StateContent(stillLoading, null, false, "", (Function0) onRetry,
+                            ComponentsKt.statusContent(stillLoading, null, false, "", (g7.a_2) onRetry,
                                     androidx.compose.foundation.layout.a_2.f(modifier, innerPadding),
                                     w0.f_2.b(-624970241, new ContentInsets(innerPadding, state, viewModel, 9),
                                             composer),

@@ -86,7 +86,7 @@ public final class DetailHeaderContent implements g7.e_2 {
                 o0.p_2 composer2 = (o0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
                     CreatorDetailUiState creatorDetailUiState = (CreatorDetailUiState) this.source.getValue();
-                    CreatorProfile creatorProfile = creatorDetailUiState.profile;
+                    CreatorProfile creatorProfile = creatorDetailUiState.creator;
                     // Falls back to "Creator" when either the profile or its username is null.
                     if (creatorProfile == null || (str = creatorProfile.getUsername()) == null) {
                         str = "Creator";

@@ -143,7 +143,7 @@ public final class LicenseListContent extends l_2 implements g {
                 // A message counts as the user's own only when its sender id matches myUserId in
                 // the thread state.
                 boolean isOwn = k_2.a(message.getSenderId(), ((ThreadUiState) stateHolder.getValue()).myUserId);
-                ComposeHelpers.MessageBubble(message, isOwn, composer3, 0);
+                ComposeHelpers.MessageBubble(message, isOwn, (runtime.GroupComposer) composer3, 0);
                 composer3.p(false);
                 return t6.z_2.a;
         }

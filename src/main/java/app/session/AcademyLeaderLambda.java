@@ -74,7 +74,7 @@ public final class AcademyLeaderLambda implements g7.g {
                     // Runs on both paths, whether the cached callback was reused or replaced, so
                     // it always pairs with the P call at the top of this branch.
                     composer.p(false);
-                    ComposeHelpers.ThreadRoute(onNavigate, null, composer, 0);
+                    ComposeHelpers.ThreadRoute(onNavigate, null, (runtime.GroupComposer) composer, 0);
                     return t6.z_2.a;
                 }
             case 1:
@@ -95,7 +95,7 @@ public final class AcademyLeaderLambda implements g7.g {
                     }
                     g7.c_2 onBack = (g7.c_2) remembered;
                     composer.p(false);
-                    ComposeHelpers.BriefRoute(onBack, null, composer, 0);
+                    ComposeHelpers.BriefRoute(onBack, null, (runtime.GroupComposer) composer, 0);
                     return t6.z_2.a;
                 }
             case 2:

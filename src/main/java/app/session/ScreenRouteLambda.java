@@ -9,7 +9,7 @@ import app.brief.ComposeHelpers;
 import app.brief.ScreenHelpers;
 import app.price.PriceFormatKt;
 import app.questions.KeyUtils;
-import app.ui2.AppScreensKt;
+import app.ui2.RouteScreensKt;
 import app.screens.ShootScreens;
 import app.settings.SettingsScreens;
 import app.studio.WorkspaceScreens;
@@ -48,7 +48,7 @@ public class ScreenRouteLambda implements g7.g {
                     c1_2.i((Number) arg3, composable, "$this$composable", it, "it");
                     // parent is passed straight through and nothing is stored per call, unlike
                     // AcademyLeaderLambda, which keeps a navigator for each controller.
-                    ComposeHelpers.ProfileRoute(this.parent, null, composer, 0);
+                    ComposeHelpers.ProfileRoute(this.parent, null, (runtime.GroupComposer) composer, 0);
                     return z_2.a;
                 }
             case 1:
@@ -98,7 +98,7 @@ public class ScreenRouteLambda implements g7.g {
                     c1_2.i((Number) arg3, composable, "$this$composable", it, "it");
                     g7.a_2 route = this.parent;
                     // As with PostBriefScreen, one parent serves both callback arguments.
-                    ComposeHelpers.EditBriefRoute(route, route, null, composer, 0);
+                    ComposeHelpers.EditBriefRoute(route, route, null, (runtime.GroupComposer) composer, 0);
                     return z_2.a;
                 }
             case 6:
@@ -143,7 +143,7 @@ public class ScreenRouteLambda implements g7.g {
                     z3.h_2 it = (z3.h_2) arg1;
                     p_2 composer = (p_2) arg2;
                     c1_2.i((Number) arg3, composable, "$this$composable", it, "it");
-                    AppScreensKt.CourseDetailScreen(this.parent, null, composer, 0);
+                    RouteScreensKt.CourseDetailScreen(this.parent, null, composer, 0);
                     return z_2.a;
                 }
             case 11:
@@ -152,7 +152,7 @@ public class ScreenRouteLambda implements g7.g {
                     z3.h_2 it = (z3.h_2) arg1;
                     p_2 composer = (p_2) arg2;
                     c1_2.i((Number) arg3, composable, "$this$composable", it, "it");
-                    AppScreensKt.AcademyLeaderboardScreen(this.parent, null, composer, 0);
+                    RouteScreensKt.AcademyLeaderboardScreen(this.parent, null, composer, 0);
                     return z_2.a;
                 }
             case 12:
@@ -188,7 +188,7 @@ public class ScreenRouteLambda implements g7.g {
                     z3.h_2 it = (z3.h_2) arg1;
                     p_2 composer = (p_2) arg2;
                     c1_2.i((Number) arg3, composable, "$this$composable", it, "it");
-                    ComposeHelpers.LicensesRoute(this.parent, null, composer, 0);
+                    ComposeHelpers.LicensesRoute(this.parent, null, (runtime.GroupComposer) composer, 0);
                     return z_2.a;
                 }
             case 16:
@@ -197,7 +197,7 @@ public class ScreenRouteLambda implements g7.g {
                     z3.h_2 it = (z3.h_2) arg1;
                     p_2 composer = (p_2) arg2;
                     c1_2.i((Number) arg3, composable, "$this$composable", it, "it");
-                    app.tasks.ComposeHelpersKt.CoCreationScreen(this.parent, null, composer, 0, 2);
+                    app.tasks.ComposeHelpers.CoCreationScreen(() -> { this.parent.a(); return z_2.a; }, null, composer, 0, 2);
                     return z_2.a;
                 }
             case 17:
@@ -224,7 +224,7 @@ public class ScreenRouteLambda implements g7.g {
                     z3.h_2 it = (z3.h_2) arg1;
                     p_2 composer = (p_2) arg2;
                     c1_2.i((Number) arg3, composable, "$this$composable", it, "it");
-                    ComposeHelpers.TeamRoute(this.parent, null, composer, 0);
+                    ComposeHelpers.TeamRoute(this.parent, null, (runtime.GroupComposer) composer, 0);
                     return z_2.a;
                 }
             case 20:
@@ -242,7 +242,7 @@ public class ScreenRouteLambda implements g7.g {
                     z3.h_2 it = (z3.h_2) arg1;
                     p_2 composer = (p_2) arg2;
                     c1_2.i((Number) arg3, composable, "$this$composable", it, "it");
-                    AppScreensKt.ProductionScreen(this.parent, null, composer, 0);
+                    RouteScreensKt.ProductionScreen(this.parent, null, composer, 0);
                     return z_2.a;
                 }
             case 22:
@@ -251,7 +251,7 @@ public class ScreenRouteLambda implements g7.g {
                     z3.h_2 it = (z3.h_2) arg1;
                     p_2 composer = (p_2) arg2;
                     c1_2.i((Number) arg3, composable, "$this$composable", it, "it");
-                    app.tasks.ComposeHelpersKt.InsightsScreen(this.parent, null, composer, 0, 2);
+                    app.tasks.ComposeHelpers.InsightsScreen(() -> { this.parent.a(); return z_2.a; }, null, composer, 0, 2);
                     return z_2.a;
                 }
             case 23:
@@ -260,7 +260,7 @@ public class ScreenRouteLambda implements g7.g {
                     z3.h_2 it = (z3.h_2) arg1;
                     p_2 composer = (p_2) arg2;
                     c1_2.i((Number) arg3, composable, "$this$composable", it, "it");
-                    app.tasks.ComposeHelpersKt.CalendarScreen(this.parent, null, composer, 0, 2);
+                    app.tasks.ComposeHelpers.CalendarScreen(() -> { this.parent.a(); return z_2.a; }, null, composer, 0, 2);
                     return z_2.a;
                 }
             case 24:
@@ -280,7 +280,7 @@ public class ScreenRouteLambda implements g7.g {
                     z3.h_2 it = (z3.h_2) arg1;
                     p_2 composer = (p_2) arg2;
                     c1_2.i((Number) arg3, composable, "$this$composable", it, "it");
-                    AppScreensKt.AdminScreen(this.parent, null, composer, 0);
+                    RouteScreensKt.AdminScreen(this.parent, null, composer, 0);
                     return z_2.a;
                 }
             case 26:
@@ -289,7 +289,7 @@ public class ScreenRouteLambda implements g7.g {
                     z3.h_2 it = (z3.h_2) arg1;
                     p_2 composer = (p_2) arg2;
                     c1_2.i((Number) arg3, composable, "$this$composable", it, "it");
-                    AppScreensKt.PixelsWalletScreen(this.parent, null, composer, 0);
+                    RouteScreensKt.PixelsWalletScreen(this.parent, null, composer, 0);
                     return z_2.a;
                 }
             case 27:
@@ -298,7 +298,7 @@ public class ScreenRouteLambda implements g7.g {
                     z3.h_2 it = (z3.h_2) arg1;
                     p_2 composer = (p_2) arg2;
                     c1_2.i((Number) arg3, composable, "$this$composable", it, "it");
-                    ComposeHelpers.StudioRoute(this.parent, null, composer, 0);
+                    ComposeHelpers.StudioRoute(this.parent, null, (runtime.GroupComposer) composer, 0);
                     return z_2.a;
                 }
             case 28:
@@ -320,7 +320,7 @@ public class ScreenRouteLambda implements g7.g {
                     z3.h_2 it = (z3.h_2) arg1;
                     p_2 composer = (p_2) arg2;
                     c1_2.i((Number) arg3, composable, "$this$composable", it, "it");
-                    AppScreensKt.SettingsScreen(this.parent, null, composer, 0);
+                    RouteScreensKt.SettingsScreen(this.parent, null, composer, 0);
                     return z_2.a;
                 }
         }

@@ -15,7 +15,7 @@ import v7.p0_2;
 import v7.z_2;
 
 /** The shoot checklist of one order (route shoot/{orderId}). */
-public class ShotListViewModel extends ViewModel {
+public class ShotListViewModel extends ViewModel implements ShotsOwner {
     public final ShootSessionRepository repository;
     public final String orderId;
     public final p0_2 _state;
@@ -36,5 +36,10 @@ public class ShotListViewModel extends ViewModel {
         _state = e0_2.c(new ShotListState(true, null, EmptyList.INSTANCE));
         state = new z_2(_state);
         s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new ShotsLoader(this), 3);
+    }
+
+    @Override
+    public void toggle(com.bribevel.app.data.model.Shot shot) {
+        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new ShotToggle(this, shot), 3);
     }
 }

@@ -2,7 +2,7 @@ package app.size;
 
 import app.brief.ComposeHelpers;
 
-public final class PixelDimension extends ComposeHelpers {
+public final class PixelDimension extends Dimension {
     public final int px;
 
     /**

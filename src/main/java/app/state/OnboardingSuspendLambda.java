@@ -2,7 +2,7 @@ package app.state;
 
 import a1.o_2;
 
-import app.actions.ActionsViewModel;
+import app.account.LeaderboardViewModel;
 import app.actions.OrdersViewModel;
 import app.academy.AcademyLeaderViewModel;
 import app.academy.AcademyViewModel;
@@ -20,12 +20,11 @@ import app.brief.EditBriefViewModel;
 import app.brief.PostBriefUiState;
 import app.brief.PostBriefViewModel;
 import app.brief.ScreenHelpers;
-import app.contest.ContestViewModel;
+import app.account.StudioDashViewModel;
 import app.login.LoginFlowViewModel;
 import app.login.LoginState;
 import app.login.LoginViewModel;
 import app.menu.ProfileSession;
-import app.moderation.ModerationViewModel;
 import app.notifications.NotificationsViewModel;
 import app.settings.ProfileUpdater;
 import app.profile.ProfileState;
@@ -107,7 +106,7 @@ public final class OnboardingSuspendLambda extends i_2 implements a_2 {
 
          return t6.z_2.a;
       case 1:
-         ((ActionsViewModel)this.e).refresh();
+         ((OrdersViewModel)this.e).refresh();
          return t6.z_2.a;
       case 2:
          ((OrdersViewModel)this.e).refresh();
@@ -549,13 +548,13 @@ public final class OnboardingSuspendLambda extends i_2 implements a_2 {
          ((AdminViewModel)this.e).load();
          return t6.z_2.a;
       case 19:
-         ((ModerationViewModel)this.e).refresh();
+         ((StudioDashViewModel)this.e).refresh();
          return t6.z_2.a;
       case 20:
          ((NotificationsViewModel)this.e).refresh();
          return t6.z_2.a;
       case 21:
-         ((ContestViewModel)this.e).refresh();
+         ((LeaderboardViewModel)this.e).refresh();
          return t6.z_2.a;
       case 22:
          SettingsViewModel settings = (SettingsViewModel)this.e;

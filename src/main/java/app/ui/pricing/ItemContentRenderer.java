@@ -108,7 +108,7 @@ public final class ItemContentRenderer implements Function2 {
                 p_2 composer8 = (p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags8 = d_2.updateChangedFlags(1);
-                NavItems.NavBar(block1, composer8, updateChangedFlags8);
+                NavItems.NavBar((g7.c_2) block1, composer8, updateChangedFlags8);
                 return unit;
             case 8:
                 Review review = (Review) payload;

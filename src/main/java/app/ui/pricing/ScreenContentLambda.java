@@ -5,8 +5,8 @@ import android.content.Context;
 import app.actions.DispatchAction;
 import app.auth.ImageUrls;
 import app.board.PicksViewModel;
-import app.brief.ApplicationAction;
-import app.brief.ApplicationItems;
+import app.brief.ApplicationDecisionAction;
+import app.brief.ScreenHelpers;
 import app.brief.BrandApplicationsViewModel;
 import app.components.ModifierKt;
 import app.screens.AvailabilityViewModel;
@@ -278,7 +278,7 @@ public final class ScreenContentLambda extends l_2 implements g7.g {
                     // confirm-side action, kind 1 the other.
                     r0_2 empty = o0.l_2.a;
                     if (primaryInvalid || primaryRemembered == empty) {
-                        primaryRemembered = new ApplicationAction(viewModel, application, 0);
+                        primaryRemembered = new ApplicationDecisionAction(viewModel, application, 0);
                         composer.Z(primaryRemembered);
                     }
                     g7.a_2 primaryAction = (g7.a_2) primaryRemembered;
@@ -287,14 +287,14 @@ public final class ScreenContentLambda extends l_2 implements g7.g {
                     boolean secondaryInvalid = composer.h(viewModel) | composer.f(application);
                     Object secondaryRemembered = composer.G();
                     if (secondaryInvalid || secondaryRemembered == empty) {
-                        secondaryRemembered = new ApplicationAction(viewModel, application, 1);
+                        secondaryRemembered = new ApplicationDecisionAction(viewModel, application, 1);
                         composer.Z(secondaryRemembered);
                     }
                     g7.a_2 secondaryAction = (g7.a_2) secondaryRemembered;
                     composer.p(false);
                     // ApplicationRow receives the two remembered actions, which stay the same
                     // objects while viewModel and application are unchanged.
-                    ApplicationItems.ApplicationRow(application, primaryAction, secondaryAction, composer, 0);
+                    ScreenHelpers.BrandApplicationItem(application, primaryAction, secondaryAction, composer, 0);
                     composer.p(false);
                 } else {
                     composer.K();

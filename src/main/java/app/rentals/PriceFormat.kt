@@ -1,0 +1,38 @@
+package app.rentals
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import app.brief.ScreenHelpers
+import app.details.formatPrice
+import com.bribevel.app.data.model.Gear
+import com.bribevel.app.data.model.Studio
+
+// Row cards of the gear and studio lists (app.actions.ListItemContent kinds 11 and 16); a tap
+// runs onClick.
+
+/** A gear item: name, brand and category, daily rate. */
+@Composable
+fun gearDetails(gear: Gear, onClick: g7.a_2) {
+    Button(onClick = { onClick.a() }) {
+        Column {
+            Text(gear.name)
+            val kind = listOfNotNull(gear.brand, gear.category).joinToString(" · ")
+            if (kind.isNotEmpty()) Text(kind)
+            Text(gear.dailyRate?.let { ScreenHelpers.formatDailyRate(it) } ?: "Rate on request")
+        }
+    }
+}
+
+/** A studio: name, district, hourly rate. */
+@Composable
+fun studioDetails(studio: Studio, onClick: g7.a_2) {
+    Button(onClick = { onClick.a() }) {
+        Column {
+            Text(studio.name)
+            studio.district?.let { Text(it) }
+            Text(studio.hourlyRate?.let { formatPrice(it) + "/hour" } ?: "Rate on request")
+        }
+    }
+}
