@@ -1,4 +1,4 @@
 package checklist
 
 /** The name the checklist screen uses for the checklist view model. */
-typealias ShootChecklistViewModel = app.shots.ShotListViewModel
+typealias ShootChecklistViewModel = app.shoot.ShootSessionViewModel

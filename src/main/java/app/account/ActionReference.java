@@ -35,13 +35,18 @@ import app.notifications.NotificationsViewModel;
  * One callable stands for many zero-argument actions chosen by action. Each branch casts this.e to
  * a specific type, so the action number and the object given must match or the cast fails.
  */
-public final class ActionReference extends h7.i_2 implements Function0 {
+public final class ActionReference extends h7.i_2 implements g7.a_2 {
     public final int action;
 
     public ActionReference(int arity, Object receiver, Class owner, String name, String signature, int flags,
             int options, int action) {
         super(arity, receiver, owner, name, signature, flags, options);
         this.action = action;
+    }
+
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

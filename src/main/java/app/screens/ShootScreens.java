@@ -1,7 +1,7 @@
 package app.screens;
 
 import app.settings.ProfileUpdater;
-import app.shots.ShotListViewModel;
+import app.shoot.ShootSessionViewModel;
 import app.ui.content.RewardsViewModel;
 import kotlin.jvm.functions.Function0;
 
@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function0;
  * uses; a null view model takes the screen's default (its Hilt view model).
  */
 public abstract class ShootScreens extends helpers.ScreenHelpers {
-    public static void ShootChecklistScreen(Function0 onBack, ShotListViewModel checklist, o0.p_2 composer, int changed) {
+    public static void ShootChecklistScreen(Function0 onBack, ShootSessionViewModel checklist, o0.p_2 composer, int changed) {
         ShootChecklistScreen(onBack, checklist, composer, changed, checklist == null ? 2 : 0);
     }
 
