@@ -3,7 +3,7 @@
 package l0;
 
 public final class Scopes {
-    private static final app.layout.x0_2 NO_PADDING = new app.layout.x0_2(0.0F, 0.0F, 0.0F, 0.0F);
+    private static final app.layout.ContentInsets NO_PADDING = new app.layout.ContentInsets(0.0F, 0.0F, 0.0F, 0.0F);
 
     private Scopes() {
     }
