@@ -26,12 +26,21 @@ public final class f_2 {
         return value;
     }
 
+    /** createFailure: the app's callers test the value against t6.l_2 (Result.Failure's R8 name). */
     public static Object I(Throwable exception) {
-        return ResultKt.createFailure(exception);
+        return new t6.l_2(exception);
     }
 
     public static void W(Object result) {
+        if (result instanceof t6.l_2) {
+            sneakyThrow(((t6.l_2) result).d);
+        }
         ResultKt.throwOnFailure(result);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 
     /** Velocity(x, y). */

@@ -8,9 +8,11 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import app.profile.ProfileState
+import app.login.ScreenContent
 import com.bribevel.app.R
 
 @Composable
@@ -21,26 +23,12 @@ fun BackTopBar(onBack: () -> Unit) {
     )
 }
 
-/** The edit-profile form: full name and phone from the view model's state. */
+/**
+ * The edit-profile form: the first commit's own form (app.login.ScreenContent kind 2: full name,
+ * phone and Save) over the view model's state.
+ */
 @Composable
 fun ProfileContent(padding: PaddingValues, state: Any?, viewModel: ProfileUpdater) {
-    val form = state as ProfileState
-    Column(modifier = Modifier.padding(padding)) {
-        OutlinedTextField(
-            value = form.fullName,
-            onValueChange = { viewModel.state.value = ProfileState(it, form.phone, form.saving, false, form.error) },
-            label = { Text("Full name") },
-            singleLine = true
-        )
-        OutlinedTextField(
-            value = form.phone,
-            onValueChange = { viewModel.state.value = ProfileState(form.fullName, it, form.saving, false, form.error) },
-            label = { Text("Phone") },
-            singleLine = true
-        )
-        form.error?.let { Text(it) }
-        if (form.saved) {
-            Text(stringResource(R.string.action_saved))
-        }
-    }
+    val holder = viewModel.state.collectAsState()
+    ScreenContent(padding, viewModel, holder, 2).h(currentComposer, 0)
 }

@@ -23,7 +23,7 @@ import z3.z_2;
 
 /**
  * Several composable lambdas merged into one class, chosen by kind; value is the captured value.
- * Card and list-item bodies take their scope (g); kind 15, the bottom bar's content, takes the
+ * Card and list-item bodies take their scope (g); kind 1 the Plans body (value = the Context); kind 15, the bottom bar's content, takes the
  * NavigationBar's row scope. Kinds: 2 project header, 4 academy header (value = the leaderboard
  * action), 5 course header, 9 market listing card, 13 gear vendor card, 15 bottom bar items (value =
  * the nav controller), 16 notification card.
@@ -46,6 +46,20 @@ public final class FeedCardRenderer implements g7.e_2, g7.f_2 {
     public final Object g(Object scope, Object composerArg, Object changedArg) {
         p_2 composer = (p_2) composerArg;
         switch (this.kind) {
+            case 1: {
+                // Plans body: the intro, one card per tier (value = the Context for its CTA), the checkout note.
+                final android.content.Context context = (android.content.Context) this.value;
+                final java.util.List tiers = app.ui.pricing.PricingScreens.TIERS;
+                g7.c_2 content = (Object list) -> {
+                    v.g LazyColumn = (v.g) list;
+                    v.g.P(LazyColumn, app.ui.pricing.PricingLambdas.PRICING_ITEM);
+                    LazyColumn.Q(tiers.size(), null, null, new w0.a_2(-632812321, true, new app.ui.pricing.ScreenContentLambda(tiers, context, 0)));
+                    v.g.P(LazyColumn, app.ui.pricing.PricingLambdas.CHECKOUT_ITEM);
+                    return t6.z_2.a;
+                };
+                l6.a_2.j(null, null, null, null, null, null, false, content, composer, 0, 0);
+                break;
+            }
             case 2: {
                 Project project = (Project) this.value;
                 text(project.getTitle(), composer);

@@ -941,7 +941,7 @@ public abstract class ScreenHelpers {
                 o6.f_2 hiltViewModelFactoryCreateHiltViewModelFactory = createHiltViewModelFactory(viewModelStoreOwnerA, composer);
                 composer.Q(1729797275);
                 androidx.lifecycle.p_2 creationExtrasE = viewModelStoreOwnerA instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwnerA).e() : w3.a_2.b;
-                repoViewModel2 = (x_2) ComposeSupport.createViewModel(x_2.class, viewModelStoreOwnerA, hiltViewModelFactoryCreateHiltViewModelFactory, creationExtrasE, composer);
+                repoViewModel2 = (x_2) ComposeSupport.createViewModel(app.screens.RepoViewModel.class, viewModelStoreOwnerA, hiltViewModelFactoryCreateHiltViewModelFactory, creationExtrasE, composer);
                 // -897, the complement of 896, clears the model slot's bits 128, 256 and 512 after
                 // a fresh fetch, leaving only the callbacks' bits for the shift below.
                 i10 &= -897;

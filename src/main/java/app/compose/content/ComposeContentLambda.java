@@ -9,7 +9,7 @@ import com.bribevel.app.data.model.Lane;
 /**
  * The item content of lazy lists (scope, index, composer, changed), by kind: 5 the Discover lane
  * chips (items, the lane filter, the directory state), 6 the inbox rows (items, the inbox state,
- * the open-thread callback (conversation id, other user id)).
+ * the open-thread callback (conversation id, other user id)); other kinds are a4.i0's.
  */
 public final class ComposeContentLambda implements g7.g {
     public final Object items;
@@ -53,7 +53,8 @@ public final class ComposeContentLambda implements g7.g {
                 break;
             }
             default:
-                break;
+                // Kinds 1 (course cards), 2 (lesson rows), 3 (campaign cards): the first commit's a4.i0.
+                return new a4.i0(this.items, this.second, this.third, this.kind).o(itemScope, indexArg, composerArg, changed);
         }
         return t6.z_2.a;
     }

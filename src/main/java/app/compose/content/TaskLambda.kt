@@ -998,7 +998,7 @@ class TaskLambda(
                         userId = result
                     } else {
                         label = 1
-                        userId = suspend { repository.ids.findCreatorId() }.startCoroutineUninterceptedOrReturn(this)
+                        userId = suspend { repository.ids.sessionStore.userId() }.startCoroutineUninterceptedOrReturn(this)
                         if (userId === suspended) return suspended
                     }
                     val id = userId as String?

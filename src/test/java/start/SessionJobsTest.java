@@ -1,0 +1,74 @@
+package start;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import server.BackendServer;
+
+/** Sign-in, sign-up, the session gate and navigation, tried through MainActivity as a user would. */
+@RunWith(RobolectricTestRunner.class)
+public class SessionJobsTest {
+    private BackendServer server;
+    private final StartRun run = new StartRun();
+
+    @Before
+    public void start() throws Exception {
+        server = BackendServer.start();
+        System.setProperty("bribevel.baseUrl", server.url());
+        run.launch(null);
+        // The session store outlives one test's activity, as it outlives the app's: sign out first.
+        if (run.screen().contains("[tab] Account")) {
+            steps("tap Account", "wait 300", "tap Sign out", "wait 300");
+        }
+    }
+
+    @After
+    public void stop() throws Exception {
+        server.close();
+    }
+
+    private void steps(String... actions) throws Exception {
+        for (String action : actions) {
+            run.step(action);
+        }
+    }
+
+    @Test
+    public void refusedSignInShowsTheErrorThenSignInSurvivesARestartAndSignOutReturns() throws Exception {
+        steps("type Email=sara@bribevel.test", "type Password=wrong", "tap Sign in", "wait 500");
+        assertTrue(run.screen().contains("Couldn't sign in"));
+        steps("type Password=creator123", "tap Sign in", "wait 500");
+        assertTrue(run.screen().contains("Summer Refresh UGC"));
+
+        run.launch(null);
+        assertTrue(run.screen().contains("[tab] Briefs (selected)"));
+        steps("tap Account", "wait 500", "tap Sign out", "wait 500");
+        assertTrue(run.screen().contains("Sign in to your account"));
+    }
+
+    @Test
+    public void signUpNeedsANameAndThenSignsIn() throws Exception {
+        steps("tap Create your account", "type Email=new@bribevel.test", "type Password=secret123",
+                "tap Sign up", "wait 500");
+        assertFalse(run.screen().contains("[tab] Briefs"));
+        steps("type Full name=Nour Adel", "tap Sign up", "wait 500");
+        assertTrue(run.screen().contains("[tab] Briefs"));
+    }
+
+    @Test
+    public void aTabOpensItsRouteAndBackReturns() throws Exception {
+        steps("type Email=sara@bribevel.test", "type Password=creator123", "tap Sign in", "wait 500",
+                "tap Creators", "wait 500");
+        assertTrue(run.screen().contains("sara.creates"));
+        steps("back");
+        assertTrue(run.screen().contains("[tab] Briefs (selected)"));
+        steps("route brief/b13cb41f-5791-5fd0-a2d3-a1ead07ec1b5", "wait 500");
+        assertTrue(run.screen().contains("Summer Refresh UGC"));
+    }
+}
