@@ -71,4 +71,12 @@ public class SessionJobsTest {
         steps("route brief/b13cb41f-5791-5fd0-a2d3-a1ead07ec1b5", "wait 500");
         assertTrue(run.screen().contains("Summer Refresh UGC"));
     }
+
+    @Test
+    public void editedProfileIsSavedAndShownInTheMenu() throws Exception {
+        steps("type Email=sara@bribevel.test", "type Password=creator123", "tap Sign in", "wait 500",
+                "route settings", "wait 500", "type Full name=Sara Nabil Adel", "tap Save", "wait 500", "back",
+                "tap Account", "wait 500");
+        assertTrue(run.screen().contains("Sara Nabil Adel"));
+    }
 }

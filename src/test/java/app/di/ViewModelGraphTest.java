@@ -53,7 +53,7 @@ public class ViewModelGraphTest {
                     missing.add(index);
                 }
             }
-            assertTrue("bindings without a view model: " + missing, missing.size() < 63);
+            assertTrue("bindings without a view model: " + missing, missing.isEmpty());
 
             AcademyViewModel academy = (AcademyViewModel) getter.getViewModel(JvmClassMappingKt.getKotlinClass(AcademyViewModel.class));
             AcademyUiState state = (AcademyUiState) academy.state.getValue();
