@@ -85,7 +85,7 @@ fun InvoicesContent(viewModel: InvoicesViewModel, state: Any?) {
     }
 }
 
-/** The rates form: day rate and usher day rate (digits only). */
+/** The rates form: day rate and usher day rate (digits only), and Save. */
 @Composable
 fun RatesContent(viewModel: RatesViewModel, state: Any?) {
     val ui = state as RatesUiState
@@ -111,5 +111,9 @@ fun RatesContent(viewModel: RatesViewModel, state: Any?) {
         if (ui.saved) {
             Text("✓ " + stringResource(R.string.action_saved))
         }
+        // Save: ActionReference kind 8 marks the state loading and posts both rates (RateCoroutine kind 1).
+        Button(onClick = {
+            app.account.ActionReference(0, viewModel, RatesViewModel::class.java, "save", "save()V", 0, 0, 8).invoke()
+        }, enabled = !ui.loading) { Text(stringResource(R.string.action_save)) }
     }
 }

@@ -121,7 +121,8 @@ fun GearScreen(onBack: g7.a_2, onOpen: g7.c_2, viewModel: CatalogViewModel?) {
 @Composable
 private fun GearRow(gear: Gear, onOpen: g7.c_2) {
     Button(onClick = { onOpen.k(gear.id) }) {
-        Text("${gear.name} · EGP ${gear.dailyRate} / day")
+        // A gear row without a daily rate (rate on request) shows its name only.
+        Text(listOfNotNull(gear.name, l6.a_2.s(gear.dailyRate)).joinToString(" · "))
     }
 }
 

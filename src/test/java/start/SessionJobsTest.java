@@ -79,4 +79,23 @@ public class SessionJobsTest {
                 "tap Account", "wait 500");
         assertTrue(run.screen().contains("Sara Nabil Adel"));
     }
+
+    @Test
+    public void onboardingWantsANameAndSavesNameAndRole() throws Exception {
+        steps("type Email=sara@bribevel.test", "type Password=creator123", "tap Sign in", "wait 500",
+                "route onboarding", "wait 500", "type Full name=", "tap Continue", "wait 300");
+        assertTrue(run.screen().contains("Welcome"));
+        steps("type Full name=Sara B", "tap brand", "tap Continue", "wait 500", "tap Account", "wait 500");
+        assertTrue(run.screen().contains("Sara B"));
+    }
+
+    @Test
+    public void aChosenLanguageIsKeptAndTheAppGoesOn() throws Exception {
+        steps("type Email=sara@bribevel.test", "type Password=creator123", "tap Sign in", "wait 500",
+                "route app-settings", "wait 500", "tap العربية", "wait 300");
+        run.launch(null);
+        steps("route app-settings", "wait 500");
+        assertTrue(run.screen().contains("✓ العربية"));
+        steps("tap System default", "wait 300");
+    }
 }

@@ -115,11 +115,12 @@ public final class StartRun {
         print(action);
     }
 
-    /** Runs the main looper's work for about ms, letting background work (the network) post back. */
+    /** Runs the main looper's work (and its clock) for about ms, letting background work (the network) post back. */
     static void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
         do {
-            shadowOf(Looper.getMainLooper()).idle();
+            // idleFor moves the looper's clock too, so delayed tasks (a debounce's delay) come due.
+            shadowOf(Looper.getMainLooper()).idleFor(20, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(20);
         } while (System.currentTimeMillis() < end);
         shadowOf(Looper.getMainLooper()).idle();

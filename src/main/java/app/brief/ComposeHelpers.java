@@ -573,7 +573,10 @@ public abstract class ComposeHelpers {
                     Locale tagLocale = Locale.forLanguageTag(languageTag);
                     Configuration localized = new Configuration(configuration);
                     localized.setLocale(tagLocale);
-                    Context localizedContext = context.createConfigurationContext(localized);
+                    // A wrapper over the ambient context (not createConfigurationContext), so the
+                    // activity stays in the context chain for the view-model factory.
+                    android.view.ContextThemeWrapper localizedContext = new android.view.ContextThemeWrapper(context, 0);
+                    localizedContext.applyOverrideConfiguration(localized);
                     remembered = new ValuePair(localizedContext, localized);
                 }
                 composer.updateRememberedValue(remembered);

@@ -56,8 +56,8 @@ fun MarketScreen(onBack: g7.a_2, viewModel: GearDetailViewModel?) {
             Column {
                 if (gear != null) {
                     Text(listOfNotNull(gear.brand, gear.category).joinToString(" · "))
-                    Text("EGP ${gear.dailyRate} / day")
-                    Text("Deposit EGP ${gear.deposit}")
+                    l6.a_2.s(gear.dailyRate)?.let { Text(it) }
+                    gear.deposit?.let { Text("Deposit EGP $it") }
                     gear.description?.let { Text(it) }
                 }
             }

@@ -12,13 +12,18 @@ import kotlin.Unit;
  * $$id 0 and 1 each set a string filter through copyWith, and any other id sets the boolean
  * filter. Each path then calls load() once.
  */
-public final class FilterUpdater implements Function1 {
+public final class FilterUpdater implements g7.c_2 {
     public final int $$id;
     public final RosterViewModel $viewModel;
 
     public FilterUpdater(RosterViewModel rosterViewModel, int i4) {
         this.$$id = i4;
         this.$viewModel = rosterViewModel;
+    }
+
+    @Override
+    public final Object k(Object obj) {
+        return invoke(obj);
     }
 
     @Override

@@ -3,7 +3,6 @@ package app.roster;
 import app.compose.content.ItemKeyLambda;
 import app.actions.ListIndexLambda;
 import app.actions.SelectorLambda;
-import app.state.ScreenLambda;
 
 import kotlin.jvm.functions.Function1;
 

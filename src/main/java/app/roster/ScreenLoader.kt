@@ -12,7 +12,10 @@ class ScreenLoader(private val owner: Any, completion: Any?, private val kind: I
         val vm = owner as RosterViewModel
         val filters = (vm._state.value as RosterUiState).filters
         try {
-            val rows = (vm._state.value as RosterUiState).rows.ifEmpty { vm.repository.loadAreasByGovernorate(filters.hat) }
+            val rows = (vm._state.value as RosterUiState).rows.ifEmpty {
+                // The chip row reads each governorate as the Java-side pair (t6.j_2).
+                vm.repository.loadAreasByGovernorate(filters.hat).map { t6.j_2(it.first, it.second) }
+            }
             val members = vm.repository.searchCreators(filters)
             vm._state.update { RosterUiState.copy(it as RosterUiState, false, null, members, null, rows, null, 40) }
         } catch (thrown: Exception) {

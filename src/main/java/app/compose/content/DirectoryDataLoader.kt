@@ -141,9 +141,9 @@ open class DirectoryDataLoader(private val owner: Any, completion: Any?, private
                 val vm = owner as TicketsViewModel
                 try {
                     val tickets = vm.repository.loadTickets()
-                    vm.state.update { val s = it as SupportUiState; SupportUiState.copy(s, false, null, tickets, s.subject, s.message, s.sending, 0) }
+                    vm.state.update { val s = it as SupportUiState; SupportUiState.copy(s, false, null, tickets, s.subject, s.message, s.sending, 64) }
                 } catch (thrown: Exception) {
-                    vm.state.update { val s = it as SupportUiState; SupportUiState.copy(s, false, thrown.message ?: "Couldn't load tickets", s.tickets, s.subject, s.message, s.sending, 0) }
+                    vm.state.update { val s = it as SupportUiState; SupportUiState.copy(s, false, thrown.message ?: "Couldn't load tickets", s.tickets, s.subject, s.message, s.sending, 64) }
                 }
             }
             else -> {
