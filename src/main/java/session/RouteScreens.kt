@@ -175,6 +175,7 @@ fun PicksScreen(onBack: g7.a_2, viewModel: PicksViewModel?) {
                 for (item in state.picks) {
                     val row = item as DeckRow
                     Text(listOfNotNull(row.modelCode, row.city ?: row.location, row.age?.let { "$it y" }).joinToString(" · "))
+                    Button(onClick = { vm.remove(row) }) { Text(androidx.compose.ui.res.stringResource(com.bribevel.app.R.string.board_remove)) }
                 }
             }
         }

@@ -4,17 +4,17 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.screens.ContentLambda
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.GearDetailUiState
 import app.account.GearDetailViewModel
 import app.account.StudioDetailUiState
 import app.account.StudioDetailViewModel
-import app.screens.AvailabilityUiState
 import app.screens.AvailabilityViewModel
 import app.screens.ListingsUiState
 import app.screens.ListingsViewModel
 import app.ui2.ScreenStatus
-import com.bribevel.app.data.model.AvailabilityDay
 import com.bribevel.app.data.model.MarketListing
 import com.bribevel.app.data.model.StudioSpace
 import components.TitledScreen
@@ -65,23 +65,13 @@ fun MarketScreen(onBack: g7.a_2, viewModel: GearDetailViewModel?) {
     }
 }
 
-/** availability: vacation mode and the blocked days. */
+/** availability: vacation mode and the blocked days, drawn by the first commit's body (ContentLambda). */
 @Composable
 fun PriceListScreen(onBack: g7.a_2, viewModel: AvailabilityViewModel?) {
     val vm = viewModel ?: hiltViewModel<AvailabilityViewModel>()
-    val state = vm.state.collectAsState().value as AvailabilityUiState
     TitledScreen("Availability", { onBack.a() }) {
-        ScreenStatus(state.loading, state.error, { vm.load() }) {
-            Column {
-                state.status?.vacationUntil?.let { Text("On vacation until $it") }
-                Text("Blocked days")
-                if (state.days.isEmpty()) Text("No blocked days.")
-                for (day in state.days) {
-                    val d = day as AvailabilityDay
-                    Text(d.day + (d.note?.let { " · $it" } ?: ""))
-                }
-            }
-        }
+        val holder = vm.state.collectAsState()
+        ContentLambda(vm, holder as o0.i2_2<*>, 1).invoke(app.layout.x0_2(0f, 0f, 0f, 0f), currentComposer, 0)
     }
 }
 
