@@ -33,7 +33,7 @@ public final class DirectoryLoader extends ViewModel implements lanes.LaneFilter
         do {
             value = this.state.getValue();
         } while (!this.state.compareAndSet(value, new DirectoryUiState(value.lane, true, null, value.entries)));
-        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new DirectoryLoadTask(this, null), 3);
+        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new app.actions2.ActionLambda(this, null, 17), 3);
     }
 
     @Override

@@ -35,6 +35,6 @@ public final class InsightsLoader extends ViewModel {
         do {
             value = this.state.getValue();
         } while (!this.state.compareAndSet(value, InsightsUiState.copy(value, true, null, null, (BrandInsightsData) null, (CreatorDashboardStats) null, 28)));
-        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new InsightsLoadTask(this, null), 3);
+        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new app.actions2.ActionLambda(this, null, 19), 3);
     }
 }
