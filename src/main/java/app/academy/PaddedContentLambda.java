@@ -2,7 +2,7 @@ package app.academy;
 
 import a1.m_2;
 
-import app.brief.BriefLambda;
+import app.brief.BrandListLambda;
 
 import o0.i2_2;
 import o0.p_2;
@@ -14,7 +14,7 @@ import app.layout.x0_2;
 
 /**
  * Renders a list with 16 padding on every side and 12 spacing between items, and passes its list
- * builder to l6.a_2.j. Kind 0 builds LazyListContent kind 0, and any other kind builds BriefLambda
+ * builder to l6.a_2.j. Kind 0 builds LazyListContent kind 0, and any other kind builds BrandListLambda
  * kind 0.
  */
 public final class PaddedContentLambda implements g7.e_2 {
@@ -81,7 +81,7 @@ public final class PaddedContentLambda implements g7.e_2 {
                     boolean changed = composer.f(this.state) | composer.f(this.callback) | composer.f(contentCallback);
                     Object remembered = composer.G();
                     if (changed || remembered == o0.l_2.a) {
-                        remembered = new BriefLambda(this.state, this.callback, contentCallback, 0);
+                        remembered = new BrandListLambda(this.state, this.callback, contentCallback, 0);
                         composer.Z(remembered);
                     }
                     composer.p(false);
