@@ -7,6 +7,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.academy.AcademyLeaderUiState
 import app.academy.AcademyLeaderViewModel
@@ -18,6 +19,7 @@ import app.login.LoginState
 import app.login.LoginViewModel
 import app.settings.AppLocale
 import app.settings.LocaleSettingsViewModel
+import app.ui.ComponentsKt
 import app.ui.content.PixelsUiState
 import app.ui.content.PixelsViewModel
 import com.bribevel.app.data.model.AcademyLeaderRow
@@ -29,19 +31,11 @@ import components.TitledScreen
 // The destinations of the NavHost's route lambdas (app.session.ScreenRouteLambda) whose screens
 // take (onBack, view model or null for the entry's Hilt one).
 
-/** Loading text, or the error with a Retry button, or the content. */
+/** The first commit's status box (ComponentsKt.statusContent): loading, or the error with Retry, or the content. */
 @Composable
 fun ScreenStatus(loading: Boolean, error: String?, onRetry: () -> Unit, content: @Composable () -> Unit) {
-    if (loading) {
-        Text("Loading…")
-    } else if (error != null) {
-        Column {
-            Text(error)
-            Button(onClick = onRetry) { Text("Retry") }
-        }
-    } else {
-        content()
-    }
+    ComponentsKt.statusContent(loading, error, false, "", g7.a_2 { onRetry() }, null, w0.a_2(-1, true, content),
+        currentComposer as o0.p_2, 0, 0x20)
 }
 
 /** course/{slug}: the course (slug from the route) with its lessons, completed ones marked. */
