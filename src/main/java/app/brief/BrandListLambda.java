@@ -1,6 +1,5 @@
 package app.brief;
 
-import app.common.ListItemLambda;
 import app.actions.ListIndexLambda;
 import app.actions.SelectorLambda;
 import app.actions.ListItemContent;
@@ -53,7 +52,7 @@ public final class BrandListLambda implements g7.c_2 {
                 l3_2 key = new l3_2(keyLambda, 4, campaigns);
                 ListIndexLambda contentType = new ListIndexLambda(22, campaigns);
                 // Variant 3 gets both callbacks.
-                ListItemLambda itemContent = new ListItemLambda((Object) campaigns, (Object) this.primaryCallback, (Object) this.secondaryCallback, 3);
+                a4.i0 itemContent = new a4.i0((Object) campaigns, (Object) this.primaryCallback, (Object) this.secondaryCallback, 3);
                 scope.Q(size, key, contentType, new w0.a_2(-632812321, true, itemContent));
                 break;
             }
@@ -67,7 +66,7 @@ public final class BrandListLambda implements g7.c_2 {
                 int size = items.size();
                 SwitchLambda key = new SwitchLambda(keySelector, 10, items);
                 ListIndexLambda contentType = new ListIndexLambda(2, items);
-                ListItemLambda itemContent = new ListItemLambda((Object) items, (Object) this.primaryCallback, (Object) this.secondaryCallback, 4);
+                a4.i0 itemContent = new a4.i0((Object) items, (Object) this.primaryCallback, (Object) this.secondaryCallback, 4);
                 gridScope.P(size, key, contentType, new w0.a_2(699646206, true, itemContent));
                 break;
             }

@@ -71,25 +71,4 @@ public final class ChatViewModel extends androidx.lifecycle.ViewModel {
     public final void loadMore() {
         s7.z_2.p(androidx.lifecycle.p0_2.i(this), null, null, new ThreadActionTask(this, null, 1), 3);
     }
-
-    /** Keeps the typed text as the draft (the input field's onDraft). */
-    public final void onDraft(String text) {
-        Object value;
-        do {
-            value = this.mutableState.getValue();
-        } while (!this.mutableState.compareAndSet(value, ThreadUiState.copy((ThreadUiState) value, null, null, text, false, null, 55)));
-    }
-
-    /** Sends the trimmed draft, clearing it and marking sending; a blank draft sends nothing. */
-    public final void send() {
-        String text = kotlin.text.StringsKt.trim((CharSequence) ((ThreadUiState) this.mutableState.getValue()).draft).toString();
-        if (text.length() == 0) {
-            return;
-        }
-        Object value;
-        do {
-            value = this.mutableState.getValue();
-        } while (!this.mutableState.compareAndSet(value, ThreadUiState.copy((ThreadUiState) value, null, null, "", true, null, 39)));
-        s7.z_2.p(androidx.lifecycle.p0_2.i(this), null, null, new MessageSender(this, text, null), 3);
-    }
 }

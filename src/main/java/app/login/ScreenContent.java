@@ -892,7 +892,7 @@ public final class ScreenContent implements g7.e_2 {
          boolean inputsChanged = composer.f(gridState) | composer.f(firstCallback) | composer.f(secondCallback);
          Object gridContent = composer.G();
          if (inputsChanged || gridContent == o0.l_2.a) {
-            gridContent = new app.campaigns.i_2(gridState, firstCallback, secondCallback, 1);
+            gridContent = new app.brief.BrandListLambda(gridState, firstCallback, secondCallback, 1);
             composer.Z(gridContent);
          }
 
