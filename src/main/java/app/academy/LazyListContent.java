@@ -2,7 +2,6 @@ package app.academy;
 
 import app.compose.content.ItemKeyLambda;
 
-import app.compose.content.ComposeContentLambda;
 
 import app.actions.ListIndexLambda;
 
@@ -54,7 +53,7 @@ public final class LazyListContent implements g7.c_2 {
                 List courses = ((AcademyUiState) stateHolder.getValue()).courses;
                 // Count, key and content lambdas all index this same courses list and must stay in
                 // step with it.
-                lazyListScope.Q(courses.size(), new ItemKeyLambda(new SelectorLambda(13), 14, courses), new ListIndexLambda(10, courses), new w0.a_2(-632812321, true, new ComposeContentLambda((Object) courses, (Object) callback, (Object) stateHolder, 1)));
+                lazyListScope.Q(courses.size(), new ItemKeyLambda(new SelectorLambda(13), 14, courses), new ListIndexLambda(10, courses), new w0.a_2(-632812321, true, new a4.i0((Object) courses, (Object) callback, (Object) stateHolder, 1)));
                 break;
             default:
                 Course course = (Course) this.firstArg;
@@ -66,7 +65,7 @@ public final class LazyListContent implements g7.c_2 {
                 // The lessons pass through u6.l_2.D0 with SortComparator(1). The item lambdas
                 // index this result, not course.getLessons().
                 List lessons = u6.l_2.D0(course.getLessons(), new SortComparator(1));
-                lessonListScope.Q(lessons.size(), new ItemKeyLambda(new SelectorLambda(14), 15, lessons), new ListIndexLambda(11, lessons), new w0.a_2(-632812321, true, new ComposeContentLambda(lessons, courseViewModel, selectionHolder, 2)));
+                lessonListScope.Q(lessons.size(), new ItemKeyLambda(new SelectorLambda(14), 15, lessons), new ListIndexLambda(11, lessons), new w0.a_2(-632812321, true, new a4.i0(lessons, courseViewModel, selectionHolder, 2)));
                 break;
         }
         return z_2.a;

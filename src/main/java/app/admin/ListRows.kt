@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import app.state.LoadContinuation
-import com.bribevel.app.data.model.Lane
 
 /** The availability list's vacation banner. */
 @Composable
@@ -40,14 +39,6 @@ fun AdminActions(viewModel: AdminViewModel, state: AdminUiState) {
             singleLine = true,
         )
         Button(onClick = { viewModel.load() }) { Text("Refresh") }
-    }
-}
-
-/** One Discover lane chip; a tap selects its lane. */
-@Composable
-fun LaneChip(lane: Lane, selected: Boolean, filter: lanes.LaneFilterModel) {
-    Button(onClick = { filter.selectLane(lane) }) {
-        Text((if (selected) "✓ " else "") + lane.key)
     }
 }
 

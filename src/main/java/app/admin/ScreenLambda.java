@@ -12,7 +12,6 @@ import app.brief.BrandApplicationsViewModel;
 import com.bribevel.app.data.model.CreatorStatus;
 import com.bribevel.app.data.model.Lane;
 
-import app.compose.content.ComposeContentLambda;
 import content.KeyLambda;
 
 import h7.k_2;
@@ -187,7 +186,7 @@ public final class ScreenLambda implements g7.c_2 {
                 // One entry per Lane value, independent of state. The state and the filter model
                 // reach each item through its content lambda.
                 final List laneItems = u6.l_2.H0(Lane.getEntries());
-                LazyRow.Q(laneItems.size(), new SwitchLambda(new IdSelector(13), 11, laneItems), new ListItemAction(8, laneItems), new w0.a_2(-632812321, true, new ComposeContentLambda((Object) laneItems, (Object) laneFilter, (Object) state, 5)));
+                LazyRow.Q(laneItems.size(), new SwitchLambda(new IdSelector(13), 11, laneItems), new ListItemAction(8, laneItems), new w0.a_2(-632812321, true, new a4.i0((Object) laneItems, (Object) laneFilter, (Object) state, 5)));
                 return t6.z_2.a;
             }
 
@@ -199,7 +198,7 @@ public final class ScreenLambda implements g7.c_2 {
                 g LazyColumn = (g) obj;
                 k_2.f(LazyColumn, "$this$LazyColumn");
                 final List conversations = ((InboxUiState) state.getValue()).conversations;
-                LazyColumn.Q(conversations.size(), new SwitchLambda(new IdSelector(23), 23, conversations), new ListItemAction(18, conversations), new w0.a_2(-632812321, true, new ComposeContentLambda(conversations, state, onOpen, 6)));
+                LazyColumn.Q(conversations.size(), new SwitchLambda(new IdSelector(23), 23, conversations), new ListItemAction(18, conversations), new w0.a_2(-632812321, true, new a4.i0(conversations, state, onOpen, 6)));
                 return t6.z_2.a;
             }
         }
