@@ -30,9 +30,13 @@ public final class m_2 implements g7.a_2 {
                 ((g7.c_2) receiver).k(((Course) item).getSlug());
                 break;
             case 4: {
+                // Marks the lesson done (TaskLambda kind 3), then reloads the course's completed set.
                 CourseViewModel viewModel = (CourseViewModel) receiver;
                 s7.z_2.p(ViewModelKt.getViewModelScope(viewModel), null, null,
-                        new MarkLessonTask(viewModel, ((Lesson) item).getId()), 3);
+                        new app.compose.content.TaskLambda(viewModel, item, null, 3), 3).invokeOnCompletion(done -> {
+                            viewModel.load();
+                            return t6.z_2.a;
+                        });
                 break;
             }
             default:

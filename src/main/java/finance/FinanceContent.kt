@@ -2,18 +2,16 @@ package finance
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.res.stringResource
-import app.booking.InvoicesUiState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.academy.RowContent
 import app.booking.InvoicesViewModel
-import app.booking.RatesUiState
 import app.booking.RatesViewModel
+import app.insights.InsightsScreenContent
 import app.insights.InsightsUiState
-import app.tasks.InvoiceRowItem
-import com.bribevel.app.R
+import app.layout.x0_2
 import com.bribevel.app.data.model.InvoiceRow
 import java.util.Locale
 
@@ -46,74 +44,20 @@ fun FinanceSummaryContent(viewModel: FinanceSummaryViewModel, state: InsightsUiS
     }
 }
 
-/** One invoice or receipt: number, date, title, counterparty, amounts; highlighted shows the payout. */
+/** One invoice or receipt: the first commit's card (app.academy.RowContent kind 1); brands see the total, creators the payout. */
 @Composable
-fun InvoiceRowContent(row: InvoiceRow, highlighted: Boolean) {
-    Column {
-        Text("${row.number} · ${row.date}")
-        Text(row.title)
-        Text(row.counterparty)
-        AmountRow(stringResource(R.string.invoice_subtotal), egp(row.subtotal))
-        AmountRow(stringResource(R.string.invoice_platform_fee), egp(row.platformFee))
-        AmountRow(stringResource(R.string.invoice_vat), egp(row.vat))
-        AmountRow(stringResource(R.string.invoice_total), egp(row.total))
-        if (highlighted) {
-            AmountRow(stringResource(R.string.invoice_payout), egp(row.payout))
-        }
-        Text(row.paymentStatus)
-    }
+fun InvoiceRowContent(row: InvoiceRow, asBrand: Boolean) {
+    RowContent(row, asBrand).invoke(currentComposer, 0)
 }
 
+/** Invoices or receipts: the first commit's body (InsightsScreenContent case 2: status and the rows). */
 @Composable
 fun InvoicesContent(viewModel: InvoicesViewModel, state: Any?) {
-    val ui = state as InvoicesUiState
-    Column {
-        if (ui.loading) {
-            Text("Loading…")
-        }
-        val error = ui.error
-        if (error != null) {
-            Text(error)
-            Button(onClick = { viewModel.startLoading() }) { Text(stringResource(R.string.action_retry)) }
-        }
-        if (!ui.loading && error == null && ui.rows.isEmpty()) {
-            Text(stringResource(R.string.invoices_empty))
-        }
-        for (row in ui.rows) {
-            InvoiceRowItem(row as InvoiceRow, !ui.asBrand)
-        }
-    }
+    InsightsScreenContent(viewModel, 2, viewModel.uiState.collectAsState()).g(x0_2(0f, 0f, 0f, 0f), currentComposer, 0)
 }
 
-/** The rates form: day rate and usher day rate (digits only), and Save. */
+/** The rates form: the first commit's body (InsightsScreenContent case 3: day rate, usher day rate, Save). */
 @Composable
 fun RatesContent(viewModel: RatesViewModel, state: Any?) {
-    val ui = state as RatesUiState
-    Column {
-        Text(stringResource(R.string.rates_blurb))
-        OutlinedTextField(
-            value = ui.dayRate,
-            onValueChange = { text ->
-                viewModel.state.value = RatesUiState(ui.loading, text.filter { it.isDigit() }, ui.usherDayRate, false, false, null)
-            },
-            label = { Text(stringResource(R.string.rates_day_rate)) },
-            singleLine = true
-        )
-        OutlinedTextField(
-            value = ui.usherDayRate,
-            onValueChange = { text ->
-                viewModel.state.value = RatesUiState(ui.loading, ui.dayRate, text.filter { it.isDigit() }, false, false, null)
-            },
-            label = { Text(stringResource(R.string.rates_usher_day_rate)) },
-            singleLine = true
-        )
-        ui.error?.let { Text(it) }
-        if (ui.saved) {
-            Text("✓ " + stringResource(R.string.action_saved))
-        }
-        // Save: ActionReference kind 8 marks the state loading and posts both rates (RateCoroutine kind 1).
-        Button(onClick = {
-            app.account.ActionReference(0, viewModel, RatesViewModel::class.java, "save", "save()V", 0, 0, 8).invoke()
-        }, enabled = !ui.loading) { Text(stringResource(R.string.action_save)) }
-    }
+    InsightsScreenContent(viewModel, 3, viewModel.uiState.collectAsState()).g(x0_2(0f, 0f, 0f, 0f), currentComposer, 0)
 }

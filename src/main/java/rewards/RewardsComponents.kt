@@ -60,7 +60,7 @@ fun PixelsRewardDetails(reward: PixelsReward) {
     }
 }
 
-/** The rewards screen body: level, pixels, open challenges and rewards to redeem. */
+/** The rewards screen body: level, pixels, open challenges, quests and rewards to redeem. */
 @Composable
 fun RewardsContent(viewModel: RewardsViewModel, state: Any?) {
     val ui = state as RewardsUiState
@@ -77,6 +77,9 @@ fun RewardsContent(viewModel: RewardsViewModel, state: Any?) {
         ui.pixels?.let { ScreenHelpers.PixelsSummaryContent(it) }
         for (challenge in ui.challenges.orEmpty()) {
             ScreenHelpers.ChallengeContent(challenge as Challenge)
+        }
+        for (quest in ui.summary?.quests.orEmpty()) {
+            ScreenHelpers.QuestContent(quest)
         }
         for (reward in ui.rewards.orEmpty()) {
             ScreenHelpers.PixelsRewardContent(reward as PixelsReward)

@@ -25,7 +25,7 @@ import z3.z_2;
  * Several composable lambdas merged into one class, chosen by kind; value is the captured value.
  * Card and list-item bodies take their scope (g); kind 1 the Plans body (value = the Context); kind 15, the bottom bar's content, takes the
  * NavigationBar's row scope. Kinds: 2 project header, 4 academy header (value = the leaderboard
- * action), 5 course header, 9 market listing card, 13 gear vendor card, 15 bottom bar items (value =
+ * action), 5 course header (level, description), 9 market listing card, 13 gear vendor card, 15 bottom bar items (value =
  * the nav controller), 16 notification card.
  */
 public final class FeedCardRenderer implements g7.e_2, g7.f_2 {
@@ -71,14 +71,13 @@ public final class FeedCardRenderer implements g7.e_2, g7.f_2 {
             }
             case 4: {
                 g7.a_2 openLeaderboard = (g7.a_2) this.value;
-                text(r8.l_2.C(R.string.menu_academy, composer), composer);
                 l0.r1_2.h(openLeaderboard, null, true, null, null, null,
                         w0.f_2.b(-1469210345, new FeedCardRenderer(-1, r8.l_2.C(R.string.menu_leaderboard, composer)), composer), composer, 0, 0);
                 break;
             }
             case 5: {
+                // The top bar shows the title.
                 Course course = (Course) this.value;
-                text(course.getTitle(), composer);
                 textOrSkip(course.getLevel(), composer);
                 textOrSkip(course.getDescription(), composer);
                 break;

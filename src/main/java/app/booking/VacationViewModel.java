@@ -19,9 +19,9 @@ public final class VacationViewModel extends ViewModel {
         super();
         k_2.f(repository, "repo");
         this.repository = repository;
-        // Starts not hidden, not saving and without an error; unlike the other screens, nothing is
-        // loaded at construction.
+        // Starts not hidden, not saving and without an error, then reads the saved hidden_until.
         state = e0_2.c(new VacationUiState(null, false, null));
         uiState = new z_2(state);
+        VacationLoadKt.loadHiddenUntil(this);
     }
 }

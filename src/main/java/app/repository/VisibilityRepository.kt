@@ -12,6 +12,12 @@ class VisibilityRepository(
     private val rest: RestApi,
     private val session: SessionStore,
 ) {
+    /** The signed-in user's saved hidden_until (null when none is set or when signed out). */
+    suspend fun hiddenUntil(): LocalDate? {
+        val me = session.firstValue() ?: return null
+        return rest.hiddenUntil("eq.$me", "hidden_until").firstOrNull()?.hiddenUntil?.let { LocalDate.parse(it.take(10)) }
+    }
+
     /** Set (or clear, with null) the signed-in user's hidden_until. */
     suspend fun hideUntil(date: LocalDate?) {
         // Throws when signed out, before any request.

@@ -11,28 +11,27 @@ import app.screens.BundlesUiState
 import app.screens.BundlesViewModel
 import app.screens.ReferralViewModel
 import app.screens.ReferralsUiState
+import app.ui2.LazyList
 import app.ui2.ScreenStatus
+import app.admin.AdminContent
+import app.screens.ListItemLambda
 import com.bribevel.app.data.model.Bundle
-import com.bribevel.app.data.model.Referral
 import components.TitledScreen
 
-/** referrals: the user's referral code and invites. */
+/** referrals: the first commit's pieces: the code card (AdminContent 1), earned/pending/invites (AdminContent 2), the invites (app.login.ListItemContent 11). */
 @Composable
 fun SettingsRoute(onBack: g7.a_2, viewModel: ReferralViewModel?) {
     val vm = viewModel ?: hiltViewModel<ReferralViewModel>()
-    val state = vm.uiState.collectAsState().value as ReferralsUiState
+    val holder = vm.uiState.collectAsState() as o0.i2_2<*>
+    val state = holder.value as ReferralsUiState
     TitledScreen("Referrals", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.refresh() }) {
-            Column {
-                Text("Your referral code")
-                Text(state.code ?: "")
-                Text("Share it — you both earn when they join.")
-                Text("Your invites")
-                if (state.referrals.isEmpty()) Text("No invites yet.")
-                for (referral in state.referrals) {
-                    val r = referral as Referral
-                    Text("${r.referredEmail} · ${r.status} · EGP ${r.rewardEgp}")
-                }
+            LazyList {
+                v.g.P(it, w0.a_2(1, true, AdminContent(1, holder)))
+                v.g.P(it, w0.a_2(2, true, AdminContent(2, holder)))
+                v.g.P(it, w0.a_2(3, false, ListItemLambda.YOUR_INVITES))
+                if (state.referrals.isEmpty()) v.g.P(it, w0.a_2(4, false, ListItemLambda.NO_INVITES))
+                it.Q(state.referrals.size, null, null, w0.a_2(-632812321, true, app.login.ListItemContent(11, state.referrals)))
             }
         }
     }

@@ -406,7 +406,7 @@ class ActionContinuation(
 
             24 -> {
                 val viewModel = firstArg as CalendarViewModel
-                val date = secondArg as LocalDate
+                val date = secondArg as LocalDate?
                 try {
                     viewModel.repository.hideUntil(date)
                     // The selected date changes only after the toggle succeeds; on failure the

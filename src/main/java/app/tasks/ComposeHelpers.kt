@@ -879,10 +879,11 @@ fun RatesScreen(onBack: () -> Unit, viewModel: RatesViewModel = hiltViewModel())
     }
 }
 
-/** The vacation card of the availability screens (none without a view model). */
+/** The vacation card of the availability screens (app.ui.pricing.DetailContent kind 13), on the entry's view model when none is given. */
 @Composable
 fun ReviewsContent(viewModel: app.booking.VacationViewModel?) {
-    if (viewModel != null) app.booking.VacationCard(viewModel)
+    val vm = viewModel ?: hiltViewModel<app.booking.VacationViewModel>()
+    app.ui.pricing.DetailContent(vm, 13, vm.uiState.collectAsState()).h(currentComposer, 0)
 }
 
 @Composable

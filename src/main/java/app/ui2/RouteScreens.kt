@@ -17,14 +17,14 @@ import app.admin.AdminUiState
 import app.admin.AdminViewModel
 import app.login.LoginState
 import app.login.LoginViewModel
+import app.login.ScreenContent
+import app.session.AcademyLeaderLambda
 import app.settings.AppLocale
 import app.settings.LocaleSettingsViewModel
 import app.ui.ComponentsKt
+import app.ui.content.PixelsItemContent
 import app.ui.content.PixelsUiState
 import app.ui.content.PixelsViewModel
-import com.bribevel.app.data.model.AcademyLeaderRow
-import com.bribevel.app.data.model.Lesson
-import com.bribevel.app.data.model.PixelsEntry
 import com.bribevel.app.data.model.ProjectMessage
 import components.TitledScreen
 
@@ -38,45 +38,36 @@ fun ScreenStatus(loading: Boolean, error: String?, onRetry: () -> Unit, content:
         currentComposer as o0.p_2, 0, 0x20)
 }
 
-/** course/{slug}: the course (slug from the route) with its lessons, completed ones marked. */
+/** course/{slug}: the first commit's course body (app.login.ScreenContent kind 1: header and lesson rows, a tap marks one done). */
 @Composable
 fun CourseDetailScreen(onBack: g7.a_2, viewModel: CourseViewModel?) {
     val vm = viewModel ?: hiltViewModel<CourseViewModel>()
-    val state = vm.state.collectAsState().value as CourseUiState
-    val course = state.course
-    TitledScreen(course?.title ?: "Course", { onBack.a() }) {
-        ScreenStatus(state.loading, state.error, { vm.load() }) {
-            Column {
-                if (course != null) {
-                    course.description?.let { Text(it) }
-                    course.level?.let { Text("Level: $it") }
-                    val lessons: List<Any?> = course.lessons ?: emptyList()
-                    Text("Lessons (${lessons.size})")
-                    for (lesson in lessons) {
-                        val l = lesson as Lesson
-                        val done = state.completed?.contains(l.id) == true
-                        Text((if (done) "✓ " else "") + "${l.title} · ${l.durationMin} min")
-                    }
-                }
-            }
+    val holder = vm.state.collectAsState()
+    val state = holder.value as CourseUiState
+    TitledScreen(state.course?.title ?: "Course", { onBack.a() }) {
+        ScreenStatus(state.loading && state.course == null, state.error, { vm.load() }) {
+            if (state.course != null) ScreenContent(app.layout.x0_2(0f, 0f, 0f, 0f), holder, vm, 1).h(currentComposer, 0)
         }
     }
 }
 
-/** academy-leaderboard: learners ranked by completed lessons. */
+/** A LazyColumn whose scope the first commit's item bodies fill (v.g.Q items, v.g.P one item). */
+@Composable
+fun LazyList(content: (v.g) -> Unit) {
+    l6.a_2.j(null, null, null, null, null, null, false, g7.c_2 { scope -> content(scope as v.g); t6.z_2.a },
+        currentComposer as o0.p_2, 0, 0)
+}
+
+/** academy-leaderboard: learners ranked by completed lessons, in the first commit's rows (AcademyLeaderLambda's default). */
 @Composable
 fun AcademyLeaderboardScreen(onBack: g7.a_2, viewModel: AcademyLeaderViewModel?) {
     val vm = viewModel ?: hiltViewModel<AcademyLeaderViewModel>()
-    val state = vm.uiState.collectAsState().value as AcademyLeaderUiState
+    val holder = vm.uiState.collectAsState()
+    val state = holder.value as AcademyLeaderUiState
     TitledScreen("Academy leaderboard", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.loadCourses() }) {
-            Column {
-                if (state.rows.isEmpty()) Text("No learners yet.")
-                state.rows.forEachIndexed { index, row ->
-                    val r = row as AcademyLeaderRow
-                    Text("${index + 1}. ${r.fullName ?: r.username ?: ""} · ${r.completed} lessons")
-                }
-            }
+            if (state.rows.isEmpty()) Text("No learners yet.")
+            LazyList { it.Q(state.rows.size, null, null, w0.a_2(-632812321, true, AcademyLeaderLambda(6, holder))) }
         }
     }
 }
@@ -146,30 +137,17 @@ fun AdminScreen(onBack: g7.a_2, viewModel: AdminViewModel?) {
     }
 }
 
-/** pixels: the pixels balance and its history. */
+/** pixels: the balance card (PixelsItemContent kind 0) and the history rows (app.login.ListItemContent 2). */
 @Composable
 fun PixelsWalletScreen(onBack: g7.a_2, viewModel: PixelsViewModel?) {
     val vm = viewModel ?: hiltViewModel<PixelsViewModel>()
     val state = vm.state.collectAsState().value as PixelsUiState
     TitledScreen("Pixels", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.refresh() }) {
-            Column {
-                val summary = state.summary
-                if (summary != null) {
-                    Card {
-                        Row {
-                            Text("${summary.balance} balance")
-                            Text("${summary.earned} earned")
-                            Text("${summary.redeemed} redeemed")
-                        }
-                    }
-                }
-                Text("History")
-                if (state.history.isEmpty()) Text("No pixels yet.")
-                for (entry in state.history) {
-                    val e = entry as PixelsEntry
-                    Text("${e.amount} · ${e.kind}" + (e.note?.let { " · $it" } ?: ""))
-                }
+            val summary = state.summary
+            LazyList {
+                if (summary != null) v.g.P(it, w0.a_2(1, true, PixelsItemContent(summary, 0)))
+                it.Q(state.history.size, null, null, w0.a_2(-632812321, true, app.login.ListItemContent(2, state.history)))
             }
         }
     }

@@ -1,6 +1,6 @@
 package app.compose.content
 
-import app.academy.AcademyViewModel
+import app.academy.CourseViewModel
 import app.admin.AdminState
 import app.admin.AdminViewModel
 import app.availability.AvailabilityState
@@ -235,7 +235,7 @@ class TaskLambda(
                 when (label) {
                     0 -> {
                         throwOnFailure(result)
-                        val viewModel = second as AcademyViewModel
+                        val viewModel = second as CourseViewModel
                         val lesson = third as Lesson
                         // A failure from completeLesson goes to l3.f_2.I whether it happens before
                         // or after the suspension. Either way the body returns t6.z_2.a.

@@ -1011,6 +1011,12 @@ public interface RestApi {
         @Query("day") String eqDay,
         Continuation<? super Unit> cont);
 
+    @GET("rest/v1/creator_profiles")
+    Object hiddenUntil(
+        @Query("user_id") String eq,
+        @Query("select") String select,
+        Continuation<? super java.util.List<HiddenUntilBody>> cont);
+
     /** Hide/show own profile until a given time. */
     @PATCH("rest/v1/creator_profiles")
     Object setHiddenUntil(
