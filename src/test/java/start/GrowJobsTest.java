@@ -25,7 +25,7 @@ public class GrowJobsTest {
         run.launch(null);
         // The session store outlives one test's activity, as it outlives the app's: sign out first.
         if (run.screen().contains("[tab] Account")) {
-            steps("tap Account", "wait 300", "tap Sign out", "wait 300");
+            signOut();
         }
     }
 
@@ -44,8 +44,18 @@ public class GrowJobsTest {
         steps("type Email=" + email, "type Password=" + password, "tap Sign in", "wait 500");
     }
 
+    private void signOut() throws Exception {
+        steps("tap Account", "wait 300", "tap Sign out", "wait 300");
+    }
+
     private void open(String route) throws Exception {
         steps("route " + route, "wait 500");
+    }
+
+    /** Restarts the activity (new view models, the same session) and opens the route. */
+    private void reopen(String route) throws Exception {
+        run.launch(null);
+        open(route);
     }
 
     private boolean shows(String... lines) {
@@ -99,12 +109,10 @@ public class GrowJobsTest {
 
         steps("tap off", "wait 500");
         assertTrue(shows("Vacation mode is on", "[switch] on"));
-        run.launch(null);
-        open("availability");
+        reopen("availability");
         assertTrue(shows("Vacation mode is on", "[switch] on"));
         steps("tap on", "wait 500");
-        run.launch(null);
-        open("availability");
+        reopen("availability");
         assertTrue(shows("Vacation mode is off", "[switch] off"));
     }
 
@@ -122,7 +130,7 @@ public class GrowJobsTest {
         signIn("sara@bribevel.test", "creator123");
         open("insights");
         assertTrue(shows("3", "applied", "2", "accepted", "2", "completed", "EGP 20,000", "earned", "EGP 0", "in escrow"));
-        steps("tap Account", "wait 300", "tap Sign out", "wait 300");
+        signOut();
         signIn("admin@bribevel.test", "admin123");
         open("insights");
         assertTrue(run.screen().contains("Insights need a brand or creator profile."));
@@ -142,8 +150,7 @@ public class GrowJobsTest {
         open("rates");
         steps("type Day rate (EGP)=5200", "type Usher day rate (EGP)=18a00", "tap Save", "wait 500");
         assertTrue(run.screen().contains("✓ Saved"));
-        run.launch(null);
-        open("rates");
+        reopen("rates");
         assertTrue(shows("[field] Day rate (EGP): \"5200\"", "[field] Usher day rate (EGP): \"1800\""));
     }
 
@@ -153,7 +160,7 @@ public class GrowJobsTest {
         open("invoices");
         assertTrue(shows("Receipts", "RCP-DE16148C", "2026-12-03", "Ramadan Iftar Story", "Nile Cola",
                 "Subtotal", "8,000", "Platform fee", "800", "VAT", "112", "Payout", "7,200"));
-        steps("tap Account", "wait 300", "tap Sign out", "wait 300");
+        signOut();
         signIn("brand@bribevel.test", "brand123");
         open("invoices");
         assertTrue(shows("INV-DE16148C", "2026-12-03", "Ramadan Iftar Story", "Sara Nabil",
