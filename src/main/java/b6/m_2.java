@@ -6,7 +6,6 @@ import app.academy.CourseViewModel;
 
 import com.bribevel.app.data.model.Course;
 import com.bribevel.app.data.model.Lane;
-import com.bribevel.app.data.model.Lesson;
 
 /**
  * Row clicks of the academy and Discover lists (a4.i0), by kind: 3 opens a course by its slug,
