@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.CatalogViewModel
 import app.account.GearUiState
@@ -15,6 +16,7 @@ import app.account.GearVendorsViewModel
 import app.account.StudiosUiState
 import app.account.StudiosViewModel
 import app.actions.OrderDetailViewModel
+import app.actions.SectionListBuilder
 import app.actions.OrderState
 import app.actions.OrdersUiState
 import app.actions.OrdersViewModel
@@ -25,16 +27,14 @@ import app.creators.CreatorDetailUiState
 import app.creators.CreatorDetailViewModel
 import app.choices.ChoicesUiState
 import app.presets.PresetsUiState
+import app.screens.CoCreateListSection
 import app.shoot.ShootStepsViewModel
 import app.ui2.ScreenStatus
 import com.bribevel.app.data.model.DeckRow
-import com.bribevel.app.data.model.Gear
-import com.bribevel.app.data.model.GearVendor
 import com.bribevel.app.data.model.MyApplication
 import com.bribevel.app.data.model.Order
 import com.bribevel.app.data.model.Review
 import com.bribevel.app.data.model.ShootListRow
-import com.bribevel.app.data.model.Studio
 import components.TitledScreen
 
 // Screens of the routes that RouteLambda and ViewModelRouteLambda compose and that the app has
@@ -83,82 +83,63 @@ fun OrderScreen(onBack: g7.a_2, onOpenShoot: g7.c_2, viewModel: OrderDetailViewM
     }
 }
 
-/** studios: the studios to rent; a tap opens studio/{id}. */
+/** studios: the studios to rent (SectionListBuilder case 11); a tap opens studio/{id}. */
 @Composable
 fun StudiosScreen(onBack: g7.a_2, onOpen: g7.c_2, viewModel: StudiosViewModel?) {
     val vm = viewModel ?: hiltViewModel<StudiosViewModel>()
-    val state = vm.uiState.collectAsState().value as StudiosUiState
+    val holder = vm.uiState.collectAsState()
+    val state = holder.value as StudiosUiState
     TitledScreen("Studios", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.loadStudios() }) {
-            Column {
-                if (state.studios.isEmpty()) Text("No studios yet.")
-                for (item in state.studios) {
-                    val studio = item as Studio
-                    Button(onClick = { onOpen.k(studio.id) }) {
-                        Text("${studio.name} · ${studio.district ?: ""} · EGP ${studio.hourlyRate} / hour")
-                    }
-                }
-            }
+            if (state.studios.isEmpty()) Text("No studios yet.")
+            LazyList(SectionListBuilder(holder as o0.i2_2<*>, onOpen, 11))
         }
     }
 }
 
-/** gear: the gear catalog; a tap opens gear-item/{id}. */
+/** gear: the gear catalog (SectionListBuilder case 9); a tap opens gear-item/{id}. */
 @Composable
 fun GearScreen(onBack: g7.a_2, onOpen: g7.c_2, viewModel: CatalogViewModel?) {
     val vm = viewModel ?: hiltViewModel<CatalogViewModel>()
-    val state = vm.state.collectAsState().value as GearUiState
+    val holder = vm.state.collectAsState()
+    val state = holder.value as GearUiState
     TitledScreen("Gear", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.refresh() }) {
-            Column {
-                if (state.gear.isEmpty()) Text("No gear yet.")
-                for (item in state.gear) GearRow(item as Gear, onOpen)
-            }
+            if (state.gear.isEmpty()) Text("No gear yet.")
+            LazyList(SectionListBuilder(holder as o0.i2_2<*>, onOpen, 9))
         }
     }
 }
 
+/** A LazyColumn whose items the given list builder adds. */
 @Composable
-private fun GearRow(gear: Gear, onOpen: g7.c_2) {
-    Button(onClick = { onOpen.k(gear.id) }) {
-        // A gear row without a daily rate (rate on request) shows its name only.
-        Text(listOfNotNull(gear.name, l6.a_2.s(gear.dailyRate)).joinToString(" · "))
-    }
+private fun LazyList(builder: g7.c_2) {
+    l6.a_2.j(null, null, null, null, null, null, false, builder, currentComposer as o0.p_2, 0, 0)
 }
 
-/** gear-vendors: the rental houses; a tap opens gear-vendor/{id}. */
+/** gear-vendors: the rental houses (SectionListBuilder case 10); a tap opens gear-vendor/{id}. */
 @Composable
 fun GearVendorsScreen(onBack: g7.a_2, onOpen: g7.c_2, viewModel: GearVendorsViewModel?) {
     val vm = viewModel ?: hiltViewModel<GearVendorsViewModel>()
-    val state = vm.state.collectAsState().value as GearVendorsUiState
+    val holder = vm.state.collectAsState()
+    val state = holder.value as GearVendorsUiState
     TitledScreen("Gear vendors", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.refresh() }) {
-            Column {
-                if (state.vendors.isEmpty()) Text("No vendors yet.")
-                for (item in state.vendors) {
-                    val vendor = item as GearVendor
-                    Button(onClick = { onOpen.k(vendor.id) }) {
-                        Text(vendor.name + (if (vendor.verified == true) " ✓" else ""))
-                    }
-                }
-            }
+            if (state.vendors.isEmpty()) Text("No vendors yet.")
+            LazyList(SectionListBuilder(holder as o0.i2_2<*>, onOpen, 10))
         }
     }
 }
 
-/** gear-vendor/{id}: the vendor and its gear; a tap opens gear-item/{id}. */
+/** gear-vendor/{id}: the vendor and its gear (CoCreateListSection 1); a tap opens gear-item/{id}. */
 @Composable
 fun GearVendorScreen(onBack: g7.a_2, onOpenGear: g7.c_2, viewModel: GearVendorDetailViewModel?) {
     val vm = viewModel ?: hiltViewModel<GearVendorDetailViewModel>()
-    val state = vm.state.collectAsState().value as GearVendorDetailUiState
-    val vendor = state.vendor
-    TitledScreen(vendor?.name ?: "Vendor", { onBack.a() }) {
+    val holder = vm.state.collectAsState()
+    val state = holder.value as GearVendorDetailUiState
+    TitledScreen(state.vendor?.name ?: "Vendor", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.refresh() }) {
-            Column {
-                vendor?.website?.let { Text(it) }
-                Text("Gear (${state.gear.size})")
-                for (item in state.gear) GearRow(item as Gear, onOpenGear)
-            }
+            CoCreateListSection(app.layout.x0_2(0f, 0f, 0f, 0f), holder as o0.w0_2<*>, onOpenGear, 1).invoke(currentComposer, 0)
         }
     }
 }

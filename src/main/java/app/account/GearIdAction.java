@@ -3,10 +3,9 @@ package app.account;
 import com.bribevel.app.data.model.Gear;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class GearIdAction implements Function0 {
+public final class GearIdAction implements g7.a_2 {
     public final int variant;
     public final Function1 onGearId;
     public final Gear gear;
@@ -15,6 +14,12 @@ public final class GearIdAction implements Function0 {
         this.variant = variant;
         this.onGearId = onGearId;
         this.gear = gear;
+    }
+
+    /** The gear rows (app.actions.ListItemContent kinds 11 and 12) run it as their onClick. */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override

@@ -11,8 +11,6 @@ import com.bribevel.app.data.model.MarketListing;
 import com.bribevel.app.data.model.Notification;
 import com.bribevel.app.data.model.Project;
 
-import java.util.Locale;
-
 import l0.a3_2;
 import l0.c5_2;
 
@@ -89,7 +87,7 @@ public final class FeedCardRenderer implements g7.e_2, g7.f_2 {
                 textOrSkip(listing.getDescription(), composer);
                 Double price = listing.getPrice();
                 if (price != null) {
-                    text(String.format(Locale.US, "$%,.2f", price), composer);
+                    text("EGP " + com.bribevel.app.data.model.Money.INSTANCE.egp(price), composer);
                 }
                 textOrSkip(listing.getStatus(), composer);
                 break;

@@ -1,6 +1,6 @@
 package app.admin;
 
-/** The admin list's actions item: the user search and a refresh of the dashboard. */
+/** The admin list's actions item: the user search (SearchContent kind 0). */
 public final class AdminActionsItem implements g7.f_2 {
     public final AdminViewModel viewModel;
     public final o0.i2_2 state;
@@ -14,12 +14,6 @@ public final class AdminActionsItem implements g7.f_2 {
 
     @Override
     public final Object g(Object itemScope, Object composerArg, Object changed) {
-        o0.p_2 composer = (o0.p_2) composerArg;
-        if ((((Number) changed).intValue() & 17) == 16 && composer.x()) {
-            composer.K();
-        } else {
-            ListRowsKt.AdminActions(this.viewModel, (AdminUiState) this.state.getValue(), composer, 0);
-        }
-        return t6.z_2.a;
+        return new SearchContent(this.viewModel, this.state, 0).invoke(itemScope, composerArg, changed);
     }
 }

@@ -1,7 +1,6 @@
 package app.feed;
 
 import app.address.BriefsUiState;
-import app.admin.AdminUiState;
 import app.board.PicksUiState;
 import app.board.PicksViewModel;
 import app.chat.InboxUiState;
@@ -16,8 +15,8 @@ import o0.i2_2;
 import runtime.GroupComposer;
 
 /**
- * Item content of the list screens in app.login.ScreenContent, picked by kind: 0 the admin user
- * list (AdminUiState.users), 1 the picks grid (PicksUiState.picks), 2 the brief list
+ * Item content of the list screens in app.login.ScreenContent, picked by kind: 0 the admin list
+ * (app.admin.ScreenLambda kind 0), 1 the picks grid (PicksUiState.picks), 2 the brief list
  * (BriefsUiState.campaigns), 3 the inbox (InboxUiState.conversations); any other kind hands the
  * list scope and the state value to the given content.
  */
@@ -35,11 +34,9 @@ public final class a_2 implements g7.c_2 {
     @Override
     public final Object k(Object scope) {
         switch (kind) {
-            case 0: {
-                List users = ((AdminUiState) state.getValue()).users;
-                ((v.g) scope).Q(users.size(), null, null, new w0.a_2(-632812321, true, new app.login.ListItemContent(6, users)));
+            case 0:
+                new app.admin.ScreenLambda((app.admin.AdminViewModel) owner, state, 0).k(scope);
                 break;
-            }
             case 1: {
                 List picks = ((PicksUiState) state.getValue()).picks;
                 ((w.h_2) scope).P(picks.size(), null, null,

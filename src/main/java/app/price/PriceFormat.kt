@@ -1,6 +1,5 @@
 package app.price
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -14,53 +13,35 @@ import app.account.StudioDetailViewModel
 import app.screens.AvailabilityViewModel
 import app.screens.ListingsUiState
 import app.screens.ListingsViewModel
+import app.login.ListItemContent
+import app.ui.content.DetailPanels
 import app.ui2.ScreenStatus
-import com.bribevel.app.data.model.MarketListing
-import com.bribevel.app.data.model.StudioSpace
 import components.TitledScreen
 
-/** studio/{id}: the studio and its spaces. */
+/** studio/{id}: the studio and its spaces, drawn by the first commit's panel (DetailPanels 13). */
 @Composable
 fun WalletScreen(onBack: g7.a_2, viewModel: StudioDetailViewModel?) {
     val vm = viewModel ?: hiltViewModel<StudioDetailViewModel>()
-    val state = vm.state.collectAsState().value as StudioDetailUiState
-    val studio = state.studio
-    TitledScreen(studio?.name ?: "Studio", { onBack.a() }) {
+    val holder = vm.state.collectAsState()
+    val state = holder.value as StudioDetailUiState
+    TitledScreen(state.studio?.name ?: "Studio", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.refresh() }) {
-            Column {
-                if (studio != null) {
-                    studio.district?.let { Text(it) }
-                    studio.hostName?.let { Text("Host: $it") }
-                    Text("EGP ${studio.hourlyRate} / hour")
-                    studio.description?.let { Text(it) }
-                }
-                Text("Spaces (${state.spaces.size})")
-                for (space in state.spaces) {
-                    val s = space as StudioSpace
-                    Text("${s.name} · EGP ${s.hourlyRate} / hour")
-                    s.description?.let { Text(it) }
-                }
-            }
+            if (state.studio != null) DetailPanels(NO_PADDING, holder as o0.i2_2<*>, 13).h(currentComposer, 0)
         }
     }
 }
 
-/** gear-item/{id}: one gear item with its rates. */
+private val NO_PADDING = app.layout.x0_2(0f, 0f, 0f, 0f)
+
+/** gear-item/{id}: one gear item with its rates, drawn by the first commit's panel (DetailPanels 10). */
 @Composable
 fun MarketScreen(onBack: g7.a_2, viewModel: GearDetailViewModel?) {
     val vm = viewModel ?: hiltViewModel<GearDetailViewModel>()
-    val state = vm.uiState.collectAsState().value as GearDetailUiState
-    val gear = state.gear
-    TitledScreen(gear?.name ?: "Gear", { onBack.a() }) {
+    val holder = vm.uiState.collectAsState()
+    val state = holder.value as GearDetailUiState
+    TitledScreen(state.gear?.name ?: "Gear", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.loadGear() }) {
-            Column {
-                if (gear != null) {
-                    Text(listOfNotNull(gear.brand, gear.category).joinToString(" · "))
-                    l6.a_2.s(gear.dailyRate)?.let { Text(it) }
-                    gear.deposit?.let { Text("Deposit EGP $it") }
-                    gear.description?.let { Text(it) }
-                }
-            }
+            if (state.gear != null) DetailPanels(NO_PADDING, holder as o0.i2_2<*>, 10).h(currentComposer, 0)
         }
     }
 }
@@ -71,25 +52,21 @@ fun PriceListScreen(onBack: g7.a_2, viewModel: AvailabilityViewModel?) {
     val vm = viewModel ?: hiltViewModel<AvailabilityViewModel>()
     TitledScreen("Availability", { onBack.a() }) {
         val holder = vm.state.collectAsState()
-        ContentLambda(vm, holder as o0.i2_2<*>, 1).invoke(app.layout.x0_2(0f, 0f, 0f, 0f), currentComposer, 0)
+        ContentLambda(vm, holder as o0.i2_2<*>, 1).invoke(NO_PADDING, currentComposer, 0)
     }
 }
 
-/** listings: the open market listings. */
+/** listings: the open market listings, one first-commit card (app.login.ListItemContent 10) each. */
 @Composable
 fun PriceDetailScreen(onBack: g7.a_2, viewModel: ListingsViewModel?) {
     val vm = viewModel ?: hiltViewModel<ListingsViewModel>()
     val state = vm.state.collectAsState().value as ListingsUiState
     TitledScreen("Listings", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.load() }) {
-            Column {
-                if (state.listings.isEmpty()) Text("No listings yet.")
-                for (listing in state.listings) {
-                    val l = listing as MarketListing
-                    Text("${l.title} · EGP ${l.price}")
-                    l.description?.let { Text(it) }
-                }
-            }
+            if (state.listings.isEmpty()) Text("No listings yet.")
+            val listings = state.listings
+            val items = g7.c_2 { scope -> (scope as v.g).Q(listings.size, null, null, w0.a_2(-632812321, true, ListItemContent(10, listings))); t6.z_2.a }
+            l6.a_2.j(null, null, null, null, null, null, false, items, currentComposer as o0.p_2, 0, 0)
         }
     }
 }

@@ -25,6 +25,6 @@ public final class ScreensKt {
     }
 
     public static void LeaderboardScreen(Function0 onBack, LeaderboardViewModel viewModel, app.compose.Composer composer, int changed) {
-        LeaderboardScreenKt.LeaderboardScreen(onBack, viewModel, (androidx.compose.runtime.Composer) composer, changed);
+        app.studio.WorkspaceScreens.ScaffoldScreen((g7.a_2) onBack::invoke, viewModel, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

@@ -114,8 +114,9 @@ class StateSuspendLambda(private val owner: Any, completion: Any?, private val k
                 val vm = owner as AdminViewModel
                 try {
                     val stats = vm.repo.loadDashboard()
-                    val users = vm.repo.searchUsers((vm.uiState.value as AdminUiState).query)
-                    vm.uiState.update { val s = it as AdminUiState; AdminUiState.copy(s, false, null, stats, users, s.query, 0) }
+                    // As the search (TaskLambda 6) does, a refused search keeps the old results.
+                    val users = try { vm.repo.searchUsers((vm.uiState.value as AdminUiState).query) } catch (refused: Exception) { null }
+                    vm.uiState.update { val s = it as AdminUiState; AdminUiState.copy(s, false, null, stats, users ?: s.users, s.query, 0) }
                 } catch (thrown: Exception) {
                     vm.uiState.update { val s = it as AdminUiState; AdminUiState.copy(s, false, thrown.message ?: "Couldn't load the dashboard", s.stats, s.users, s.query, 0) }
                 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.LeaderboardUiState
 import app.account.LeaderboardViewModel
+import app.tasks.LeaderboardRowItem
 import app.ui2.ScreenStatus
 import com.bribevel.app.data.model.LeaderboardRow
 import components.TitledScreen
@@ -22,10 +23,7 @@ fun ScaffoldScreen(onBack: g7.a_2, viewModel: LeaderboardViewModel?) {
         ScreenStatus(state.loading, state.error, { vm.refresh() }) {
             Column {
                 if (state.rows.isEmpty()) Text("No creators yet.")
-                state.rows.forEachIndexed { index, row ->
-                    val r = row as LeaderboardRow
-                    Text("${index + 1}. ${r.fullName ?: r.username ?: ""} · ${r.xp} XP" + (if (r.isVerified == true) " ✓" else ""))
-                }
+                state.rows.forEachIndexed { index, row -> LeaderboardRowItem(index + 1, row as LeaderboardRow) }
             }
         }
     }

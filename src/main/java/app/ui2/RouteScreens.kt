@@ -13,7 +13,6 @@ import app.academy.AcademyLeaderUiState
 import app.academy.AcademyLeaderViewModel
 import app.academy.CourseUiState
 import app.academy.CourseViewModel
-import app.admin.AdminUiState
 import app.admin.AdminViewModel
 import app.login.LoginState
 import app.login.LoginViewModel
@@ -116,33 +115,13 @@ fun ProductionScreen(onBack: g7.a_2, viewModel: LoginViewModel?) {
     }
 }
 
-/** admin: platform counts and the user list. */
+/** admin: the first commit's admin body (SearchContent's status over the counts, search and users). */
 @Composable
 fun AdminScreen(onBack: g7.a_2, viewModel: AdminViewModel?) {
     val vm = viewModel ?: hiltViewModel<AdminViewModel>()
-    val state = vm.state.collectAsState().value as AdminUiState
+    val holder = vm.state.collectAsState()
     TitledScreen("Admin", { onBack.a() }) {
-        ScreenStatus(state.loading, state.error, { vm.load() }) {
-            Column {
-                val stats = state.stats
-                if (stats != null) {
-                    Card {
-                        Row {
-                            Text("${stats.creators} creators")
-                            Text("${stats.brands} brands")
-                            Text("${stats.briefs} briefs")
-                            Text("${stats.orders} orders")
-                        }
-                    }
-                }
-                app.admin.AdminActions(vm, state)
-                Text("Users (${state.users.size})")
-                for (user in state.users) {
-                    val u = user as? com.bribevel.app.data.model.AdminUser
-                    Text(if (u != null) "${u.fullName ?: u.username ?: u.email ?: ""} · ${u.role ?: ""}" else user.toString())
-                }
-            }
-        }
+        app.admin.SearchContent(vm, holder as o0.i2_2<*>, 1).invoke(app.layout.x0_2(0f, 0f, 0f, 0f), currentComposer, 0)
     }
 }
 
