@@ -148,17 +148,22 @@ public final class StartRun {
         System.out.println();
     }
 
-    /** The first node (of kind, if given) whose text is text, else the first whose text starts with it. */
+    /**
+     * The first node (of kind, if given) whose text is text, else the first whose text starts with it,
+     * else (kind not given) the first clickable node that shows text among its words (a card's text is
+     * its parts' texts joined, its icon's name first).
+     */
     static Node find(Node root, String text, String kind) {
         List<Node> all = new ArrayList<>();
         collect(root, all);
-        for (int pass = 0; pass < 2; pass++) {
+        for (int pass = 0; pass < 3; pass++) {
             for (Node node : all) {
                 if (node.text == null || (kind != null && !kind.equals(node.kind))) {
                     continue;
                 }
                 String shown = node.text.trim();
-                if (pass == 0 ? shown.equals(text) : shown.startsWith(text)) {
+                if (pass == 0 ? shown.equals(text) : pass == 1 ? shown.startsWith(text)
+                        : kind == null && node.onClick != null && (" " + shown + " ").contains(" " + text + " ")) {
                     return node;
                 }
             }
