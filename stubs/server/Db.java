@@ -248,6 +248,9 @@ final class Db {
             t.rows.add(row);
             changed.add(row);
             if (realtime != null) realtime.changed(t, "INSERT", row, null);
+            // As the backend does, a new message moves its conversation's last_message_at.
+            Map<String, Object> conversation = t.name.equals("messages") ? find("conversations", "id", row.get("conversation_id")) : null;
+            if (conversation != null) update(table("conversations"), conversation, java.util.Collections.singletonMap("last_message_at", row.get("created_at")));
         }
         return changed;
     }

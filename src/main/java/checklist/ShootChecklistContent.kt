@@ -1,29 +1,16 @@
 package checklist
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.Checkbox
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import app.shots.ShotsState
-import com.bribevel.app.data.model.Shot
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import app.login.ScreenContent
 
-/** The shot list of one shoot: a checkbox row per shot and how many are captured. */
+/**
+ * The shot list of one shoot: the first commit's own list (app.login.ScreenContent kind 4: how many
+ * shots are captured, then a row per shot that a tap ticks or unticks) over the view model's state.
+ */
 @Composable
 fun ShootChecklistContent(checklist: ShootChecklistViewModel, state: Any?) {
-    val ui = state as ShotsState
-    val shots = ui.shots.orEmpty().map { it as Shot }
-    Column {
-        if (ui.loading) {
-            Text("Loading…")
-        }
-        ui.error?.let { Text(it) }
-        Text("${shots.count { it.done }} of ${shots.size} shots captured")
-        for (shot in shots) {
-            Row {
-                Checkbox(checked = shot.done, onCheckedChange = null)
-                Text(shot.label)
-            }
-        }
-    }
+    val holder = checklist.state.collectAsState()
+    ScreenContent(app.layout.x0_2(0f, 0f, 0f, 0f), holder, checklist, 4).h(currentComposer, 0)
 }

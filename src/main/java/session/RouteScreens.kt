@@ -4,7 +4,9 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.CatalogViewModel
 import app.account.GearUiState
@@ -15,6 +17,8 @@ import app.account.GearVendorsViewModel
 import app.account.StudiosUiState
 import app.account.StudiosViewModel
 import app.actions.OrderDetailViewModel
+import app.actions.SectionListBuilder
+import app.actions.orderDetailContent
 import app.actions.OrderState
 import app.actions.OrdersUiState
 import app.actions.OrdersViewModel
@@ -31,9 +35,7 @@ import com.bribevel.app.data.model.DeckRow
 import com.bribevel.app.data.model.Gear
 import com.bribevel.app.data.model.GearVendor
 import com.bribevel.app.data.model.MyApplication
-import com.bribevel.app.data.model.Order
 import com.bribevel.app.data.model.Review
-import com.bribevel.app.data.model.ShootListRow
 import com.bribevel.app.data.model.Studio
 import components.TitledScreen
 
@@ -41,44 +43,29 @@ import components.TitledScreen
 // under no other name. Each takes the back callback, its navigators (RouteNavigator, id to
 // route) and its view model (null: the back-stack entry's Hilt one).
 
-/** orders: the user's orders; a tap opens order/{id}. */
+/** orders: the user's orders (SectionListBuilder kind 0, an OrderCard a row); a tap opens order/{id}. */
 @Composable
 fun OrdersScreen(onBack: g7.a_2, onOpen: g7.c_2, viewModel: OrdersViewModel?) {
     val vm = viewModel ?: hiltViewModel<OrdersViewModel>()
-    val state = vm.uiState.collectAsState().value as OrdersUiState
+    val holder = vm.uiState.collectAsState()
+    val state = holder.value as OrdersUiState
     TitledScreen("Orders", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.refresh() }) {
-            Column {
-                if (state.orders.isEmpty()) Text("No orders yet.")
-                for (item in state.orders) {
-                    val order = item as Order
-                    Button(onClick = { onOpen.k(order.id) }) {
-                        Text("${order.campaign?.title ?: "Order"} · EGP ${order.amount ?: 0.0} · ${order.status ?: ""}")
-                    }
-                }
-            }
+            if (state.orders.isEmpty()) Text("No orders yet.")
+            l6.a_2.j(null, null, null, null, null, null, true, SectionListBuilder(holder as o0.i2_2, onOpen, 0), currentComposer as o0.p_2, 0, 0)
         }
     }
 }
 
-/** order/{id}: one order; "Open shoot checklist" opens shoot/{orderId}. */
+/** order/{id}: the order (the first commit's orderDetailContent); "Open shoot checklist" opens shoot/{orderId}. */
 @Composable
 fun OrderScreen(onBack: g7.a_2, onOpenShoot: g7.c_2, viewModel: OrderDetailViewModel?) {
     val vm = viewModel ?: hiltViewModel<OrderDetailViewModel>()
-    val state = vm.uiState.collectAsState().value as OrderState
-    val order = state.order
-    TitledScreen(order?.campaign?.title ?: "Order", { onBack.a() }) {
+    val holder = vm.uiState.collectAsState()
+    val state = holder.value as OrderState
+    TitledScreen(state.order?.campaign?.title ?: "Order", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.refresh() }) {
-            Column {
-                if (order != null) {
-                    Text("EGP ${order.amount ?: 0.0}")
-                    Text("Status: ${order.status ?: ""}")
-                    order.paymentStatus?.let { Text("Payment: $it") }
-                    order.creator?.username?.let { Text("Creator: @$it") }
-                    order.campaign?.deliverables?.let { Text(it) }
-                    Button(onClick = { onOpenShoot.k(order.id) }) { Text("Open shoot checklist") }
-                }
-            }
+            if (state.order != null) orderDetailContent(app.layout.x0_2(0f, 0f, 0f, 0f), holder as State<OrderState>) { onOpenShoot.k(it.id) }
         }
     }
 }
@@ -207,22 +194,16 @@ fun CreatorScreen(onBack: g7.a_2, viewModel: CreatorDetailViewModel?) {
     }
 }
 
-/** shoots: the user's shoot sessions; a tap opens shoot/{orderId}. */
+/** shoots: the user's shoot sessions (SectionListBuilder kind 2); a tap opens shoot/{orderId}. */
 @Composable
 fun ShootsScreen(onBack: g7.a_2, onOpen: g7.c_2, viewModel: ShootStepsViewModel?) {
     val vm = viewModel ?: hiltViewModel<ShootStepsViewModel>()
-    val state = vm.uiState.collectAsState().value as ChoicesUiState
+    val holder = vm.uiState.collectAsState()
+    val state = holder.value as ChoicesUiState
     TitledScreen("Shoots", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.refresh() }) {
-            Column {
-                if (state.items.isEmpty()) Text("No shoots yet.")
-                for (item in state.items) {
-                    val shoot = item as ShootListRow
-                    Button(onClick = { onOpen.k(shoot.orderId) }) {
-                        Text("${shoot.order?.campaign?.title ?: "Shoot"} · ${shoot.status ?: ""}")
-                    }
-                }
-            }
+            if (state.items.isEmpty()) Text("No shoots yet.")
+            l6.a_2.j(null, null, null, null, null, null, true, SectionListBuilder(holder as o0.i2_2, onOpen, 2), currentComposer as o0.p_2, 0, 0)
         }
     }
 }

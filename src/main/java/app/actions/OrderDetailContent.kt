@@ -23,7 +23,7 @@ import app.details.labeledTextField
 import com.bribevel.app.data.model.Order
 
 @Composable
-private fun orderDetailContent(
+internal fun orderDetailContent(
     padding: PaddingValues,
     orderState: State<OrderState>,
     onAction: (Order) -> Unit,

@@ -32,7 +32,7 @@ public final class NotificationsViewModel extends ViewModel {
         do {
             value = this.state.getValue();
         } while (!this.state.compareAndSet(value, new NotificationsUiState(true, value.items, null)));
-        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new NotificationsLoadTask(this, null), 3);
+        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new app.browse.ItemLoader(this, null, 9), 3);
     }
 
     public final void refresh() {

@@ -4,9 +4,14 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.l0_2;
 
+import app.compose.content.TaskLambda;
 import app.repository.ShootSessionRepository;
 
+import com.bribevel.app.data.model.Shot;
+
 import h7.k_2;
+
+import java.util.ArrayList;
 
 import kotlin.collections.EmptyList;
 
@@ -38,8 +43,15 @@ public class ShotListViewModel extends ViewModel implements ShotsOwner {
         s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new ShotsLoader(this), 3);
     }
 
+    /** Flips one shot's done mark, then saves the order's shot list (TaskLambda kind 7, upsert on order_id). */
     @Override
-    public void toggle(com.bribevel.app.data.model.Shot shot) {
-        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new ShotToggle(this, shot), 3);
+    public void toggle(Shot shot) {
+        ArrayList<Shot> after = new ArrayList<>();
+        for (Object item : ((ShotsState) _state.getValue()).shots) {
+            Shot each = (Shot) item;
+            after.add(each.getId().equals(shot.getId()) ? new Shot(each.getId(), each.getLabel(), !each.getDone()) : each);
+        }
+        _state.setValue(new ShotListState(false, null, after));
+        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new TaskLambda(this, after, null, 7), 3);
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.academy.AcademyLeaderUiState
 import app.academy.AcademyLeaderViewModel
@@ -15,8 +16,12 @@ import app.academy.CourseUiState
 import app.academy.CourseViewModel
 import app.admin.AdminUiState
 import app.admin.AdminViewModel
+import app.login.ComposableSingletons
 import app.login.LoginState
 import app.login.LoginViewModel
+import app.login.ProjectLazyListContent
+import app.state.LoadContinuation
+import app.state.OnboardingSuspendLambda
 import app.settings.AppLocale
 import app.settings.LocaleSettingsViewModel
 import app.ui.ComponentsKt
@@ -25,7 +30,6 @@ import app.ui.content.PixelsViewModel
 import com.bribevel.app.data.model.AcademyLeaderRow
 import com.bribevel.app.data.model.Lesson
 import com.bribevel.app.data.model.PixelsEntry
-import com.bribevel.app.data.model.ProjectMessage
 import components.TitledScreen
 
 // The destinations of the NavHost's route lambdas (app.session.ScreenRouteLambda) whose screens
@@ -81,35 +85,26 @@ fun AcademyLeaderboardScreen(onBack: g7.a_2, viewModel: AcademyLeaderViewModel?)
     }
 }
 
-/** production/{id}: the project, its crew, gear and the crew discussion. */
+/**
+ * production/{id}: the first commit's production room: the list (ProjectLazyListContent kind 0:
+ * project, crew, gear, discussion), then the message field and send of the crew discussion.
+ */
 @Composable
 fun ProductionScreen(onBack: g7.a_2, viewModel: LoginViewModel?) {
     val vm = viewModel ?: hiltViewModel<LoginViewModel>()
-    val state = vm.uiState.collectAsState().value as LoginState
-    val project = state.project
-    TitledScreen(project?.title ?: "Production", { onBack.a() }) {
+    val holder = vm.uiState.collectAsState()
+    val state = holder.value as LoginState
+    val onInput = remember(vm) { LoadContinuation(1, vm, LoginViewModel::class.java, "onInput", "onInput(Ljava/lang/String;)V", 0, 0, 2) }
+    val send = remember(vm) { OnboardingSuspendLambda(0, vm, LoginViewModel::class.java, "send", "send()V", 0, 0, 6) }
+    TitledScreen(state.project?.title ?: "Production", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.refresh() }) {
-            Column {
-                if (project != null) {
-                    project.brief?.let { Text(it) }
-                    project.shootDate?.let { Text("Shoot date: $it") }
-                    project.status?.let { Text("Status: $it") }
-                }
-                Text("Crew (${state.crew.size})")
-                for (member in state.crew) {
-                    val m = member as com.bribevel.app.data.model.ProjectMember
-                    Text("${m.member?.fullName ?: m.userId ?: ""} · ${m.role} · ${m.status}")
-                }
-                Text("Gear (${state.gear.size})")
-                for (item in state.gear) {
-                    val g = item as com.bribevel.app.data.model.ProjectGearItem
-                    Text("${g.qty} × ${g.gear?.name ?: ""}" + (g.note?.let { " · $it" } ?: ""))
-                }
-                Text("Discussion")
-                if (state.discussion.isEmpty()) Text("No messages yet.")
-                for (message in state.discussion) {
-                    val m = message as ProjectMessage
-                    Text((if (m.userId == state.currentUserId) "You: " else "") + (m.body ?: ""))
+            if (state.project != null) {
+                val composer = currentComposer as o0.p_2
+                l6.a_2.j(null, null, null, null, null, null, true, ProjectLazyListContent(holder as o0.w0_2, 0), composer, 0, 0)
+                Row {
+                    l0.m3.a(state.input, onInput, null, true, null, null, ComposableSingletons.messageButtonLambda, null, null, null,
+                        false, 0, 0, null, null, composer, 0, 0, 0)
+                    l0.r1_2.e(send, null, !state.sending, null, ComposableSingletons.sendButtonLambda, composer, 0, 0)
                 }
             }
         }
