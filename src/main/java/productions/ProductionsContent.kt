@@ -1,25 +1,27 @@
 package productions
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.actions.SectionListBuilder
 import app.components.textButton
-import app.login.ProjectHeaderContent
 import app.options.OptionsUiState
-import com.bribevel.app.data.model.Project
 
-/** The productions list: one card per project (title, status, counts, shoot date); a tap opens it. */
+/**
+ * The productions list: the first commit's list (SectionListBuilder kind 1, a card a project: title,
+ * status, counts, shoot date); a tap opens it.
+ */
 @Composable
 fun ProductionsContent(viewModel: ProductionsViewModel, state: Any?, onOpen: (String) -> Unit) {
     val s = state as OptionsUiState
+    val holder = viewModel.uiState.collectAsState()
     Column(modifier = Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         when {
             s.loading && s.items.isEmpty() -> Text("Loading…")
@@ -28,14 +30,8 @@ fun ProductionsContent(viewModel: ProductionsViewModel, state: Any?, onOpen: (St
                 textButton("Retry", { viewModel.refresh() })
             }
             s.items.isEmpty() -> Text("No productions yet.")
-            else -> for (item in s.items) {
-                val project = item as Project
-                Card {
-                    Column(modifier = Modifier.fillMaxWidth().clickable { onOpen(project.id) }.padding(16.dp)) {
-                        ProjectHeaderContent(project, 1).invoke(currentComposer, 0)
-                    }
-                }
-            }
+            else -> l6.a_2.j(null, null, null, null, null, null, true,
+                SectionListBuilder(holder as o0.i2_2, g7.c_2 { onOpen(it as String) }, 1), currentComposer as o0.p_2, 0, 0)
         }
     }
 }
