@@ -2,73 +2,56 @@ package collab
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
+import app.actions.SectionListBuilder
+import app.screens.CoCreateSections
 import app.screens.CoCreationUiState
 import app.screens.CocreateDetailUiState
 import app.screens.ShortlistDetailUiState
 import app.screens.ShortlistsUiState
-import com.bribevel.app.R
-import com.bribevel.app.data.model.CoCreation
-import com.bribevel.app.data.model.Shortlist
+import app.ui.ComponentsKt
 import com.bribevel.app.data.model.ShortlistItemRow
-import components.SectionCard
 
 typealias CoCreationsViewModel = app.screens.CoCreateViewModel
 typealias CoCreationViewModel = app.screens.CocreateDetailViewModel
 typealias ShortlistViewModel = app.screens.ShortlistDetailViewModel
 typealias ShortlistsViewModel = app.screens.AvailabilityViewModel2
 
+/** The first commit's status frame: loading, error with retry, the empty text, else the content. */
 @Composable
-private fun Status(loading: Boolean, error: String?, onRetry: () -> Unit) {
-    if (loading) {
-        Text("Loading…")
-    }
-    if (error != null) {
-        Text(error)
-        Button(onClick = onRetry) { Text(stringResource(R.string.action_retry)) }
-    }
+private fun Status(loading: Boolean, error: String?, emptyText: String?, onRetry: () -> Unit, content: @Composable () -> Unit) {
+    ComponentsKt.statusContent(loading, error, emptyText != null, emptyText ?: "", g7.a_2 { onRetry() }, null,
+        w0.a_2(-1, true, content), currentComposer as o0.p_2, 0, 0x20)
 }
 
-/** The co-creations list; a card opens its co-creation. */
+/** A list of the first commit's SectionListBuilder case [index]; a card hands its id to [onOpen]. */
+@Composable
+private fun SectionList(holder: Any?, index: Int, onOpen: (String) -> Unit) {
+    l6.a_2.j(null, null, null, null, null, null, false,
+        SectionListBuilder(holder as o0.i2_2<*>, g7.c_2 { onOpen(it as String) }, index), currentComposer as o0.p_2, 0, 0)
+}
+
+/** The co-creations list (SectionListBuilder case 5); a card opens its co-creation. */
 @Composable
 fun CoCreationsContent(viewModel: CoCreationsViewModel, state: Any?, onOpen: (String) -> Unit) {
     val ui = state as CoCreationUiState
-    Column {
-        Status(ui.loading, ui.error) { viewModel.loadCoCreations() }
-        if (!ui.loading && ui.error == null && ui.items.isEmpty()) {
-            Text("No co-creations yet.")
-        }
-        for (item in ui.items) {
-            val co = item as CoCreation
-            Column(modifier = Modifier.clickable { onOpen(co.id) }) {
-                SectionCard {
-                    Text(co.title)
-                    Text(listOfNotNull(co.format, co.status, co.shootDay).joinToString(" · "))
-                    co.brand?.companyName?.let { Text(it) }
-                }
-            }
-        }
+    val holder = viewModel.stateFlow.collectAsState()
+    Status(ui.loading, ui.error, "No co-creations yet.".takeIf { ui.items.isEmpty() }, { viewModel.loadCoCreations() }) {
+        SectionList(holder, 5, onOpen)
     }
 }
 
-/** One co-creation: its details and its members with their parts and splits. */
+/** One co-creation: the first commit's header card and member rows with their splits (CoCreateSections 0). */
 @Composable
 fun CoCreationContent(viewModel: CoCreationViewModel, state: Any?) {
     val ui = state as CocreateDetailUiState
-    Column {
-        Status(ui.loading, ui.error) { viewModel.refresh() }
-        val co = ui.item ?: return@Column
-        Text(listOfNotNull(co.format, co.status).joinToString(" · "))
-        co.shootDay?.let { Text("Shoot day: $it") }
-        co.creditLine?.let { Text(it) }
-        for (member in co.members) {
-            Text(listOfNotNull(member.creator?.username ?: "—", member.part, "${member.splitPct}%", member.status)
-                .joinToString(" · "))
-        }
+    val holder = viewModel.uiState.collectAsState() as o0.w0_2<*>
+    Status(ui.loading, ui.error, null, { viewModel.refresh() }) {
+        if (ui.item != null) CoCreateSections(app.layout.x0_2(0f, 0f, 0f, 0f), holder, 0).invoke(currentComposer, 0)
     }
 }
 
@@ -77,7 +60,7 @@ fun CoCreationContent(viewModel: CoCreationViewModel, state: Any?) {
 fun ShortlistContent(viewModel: ShortlistViewModel, state: Any?, onOpenCreator: (String) -> Unit) {
     val ui = state as ShortlistDetailUiState
     Column {
-        Status(ui.loading, ui.error) { viewModel.refresh() }
+        Status(ui.loading, ui.error, null, { viewModel.refresh() }) {}
         val rows = ui.items.orEmpty().filterIsInstance<ShortlistItemRow>()
         if (!ui.loading && ui.error == null && rows.isEmpty()) {
             Text("No creators on this shortlist yet.")
@@ -92,23 +75,12 @@ fun ShortlistContent(viewModel: ShortlistViewModel, state: Any?, onOpenCreator: 
     }
 }
 
-/** The shortlists; a card opens its shortlist. */
+/** The shortlists (SectionListBuilder case 7); a card opens its shortlist. */
 @Composable
 fun ShortlistsContent(viewModel: ShortlistsViewModel, state: Any?, onOpen: (String) -> Unit) {
     val ui = state as ShortlistsUiState
-    Column {
-        Status(ui.loading, ui.error) { viewModel.loadAvailability() }
-        if (!ui.loading && ui.error == null && ui.lists.isEmpty()) {
-            Text("No shortlists yet.")
-        }
-        for (item in ui.lists) {
-            val list = item as Shortlist
-            Column(modifier = Modifier.clickable { onOpen(list.id) }) {
-                SectionCard {
-                    Text(list.name)
-                    Text("${list.count} creators")
-                }
-            }
-        }
+    val holder = viewModel.stateFlow.collectAsState()
+    Status(ui.loading, ui.error, "No shortlists yet.".takeIf { ui.lists.isEmpty() }, { viewModel.loadAvailability() }) {
+        SectionList(holder, 7, onOpen)
     }
 }

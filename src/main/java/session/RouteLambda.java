@@ -17,7 +17,8 @@ import z3.z_2;
  * navigators built from the controller (RouteNavigator kinds follow these indexes: 2 orders, 3
  * order, 4 and 5 brand, 7 studios, 8 gear, 9 and 10 search, 11 academy, 13 shortlists, 14
  * shortlist, 15 cocreate, 16 crew, 18 productions, 19 gear-vendors, 20 gear-vendor, 22 shoots, 23
- * and 24 discover, 25 models, 26 ushers, 27 my-applications), each remembered per controller.
+ * and 24 discover, 25 models, 26 ushers, 27 my-applications; NavActions 3 opens board-picks),
+ * each remembered per controller.
  */
 public final class RouteLambda implements g7.g {
     public final int index;
@@ -114,7 +115,11 @@ public final class RouteLambda implements g7.g {
                 RosterComposables.rosterScreen(PersonaType.Usher, this.onBack, navigator(26, composer), null, composer, 0);
                 break;
             case 18:
-                ComposeHelpers.BoardScreen(back(), null, composer, 0, 2);
+                g7.a_2 picks = action(3, composer);
+                ComposeHelpers.BoardScreen(back(), () -> {
+                    picks.a();
+                    return kotlin.Unit.INSTANCE;
+                }, null, composer, 0, 4);
                 break;
             case 0:
                 RouteScreensKt.OrdersScreen(this.onBack, navigator(2, composer), null, composer, 0);

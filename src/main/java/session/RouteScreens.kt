@@ -2,9 +2,14 @@ package session
 
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.CatalogViewModel
 import app.account.GearUiState
@@ -21,18 +26,20 @@ import app.actions.OrdersViewModel
 import app.applications.ApplicationsViewModel
 import app.board.PicksUiState
 import app.board.PicksViewModel
+import app.admin.ScreenLambda
+import app.screens.DetailHeaderContent
+import app.ui.content.DetailPanels
+import com.bribevel.app.R
 import app.creators.CreatorDetailUiState
 import app.creators.CreatorDetailViewModel
 import app.choices.ChoicesUiState
 import app.presets.PresetsUiState
 import app.shoot.ShootStepsViewModel
 import app.ui2.ScreenStatus
-import com.bribevel.app.data.model.DeckRow
 import com.bribevel.app.data.model.Gear
 import com.bribevel.app.data.model.GearVendor
 import com.bribevel.app.data.model.MyApplication
 import com.bribevel.app.data.model.Order
-import com.bribevel.app.data.model.Review
 import com.bribevel.app.data.model.ShootListRow
 import com.bribevel.app.data.model.Studio
 import components.TitledScreen
@@ -163,46 +170,34 @@ fun GearVendorScreen(onBack: g7.a_2, onOpenGear: g7.c_2, viewModel: GearVendorDe
     }
 }
 
-/** board-picks: the models the brand liked on the board. */
+/** board-picks: the models the brand liked on the board, in the first commit's grid (admin.ScreenLambda kind 1). */
 @Composable
 fun PicksScreen(onBack: g7.a_2, viewModel: PicksViewModel?) {
     val vm = viewModel ?: hiltViewModel<PicksViewModel>()
-    val state = vm.uiState.collectAsState().value as PicksUiState
-    TitledScreen("Picks", { onBack.a() }) {
+    val holder = vm.uiState.collectAsState()
+    val state = holder.value as PicksUiState
+    TitledScreen(stringResource(R.string.board_picks), { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.loadPicks() }) {
-            Column {
-                if (state.picks.isEmpty()) Text("No picks yet.")
-                for (item in state.picks) {
-                    val row = item as DeckRow
-                    Text(listOfNotNull(row.modelCode, row.city ?: row.location, row.age?.let { "$it y" }).joinToString(" · "))
-                    Button(onClick = { vm.remove(row) }) { Text(androidx.compose.ui.res.stringResource(com.bribevel.app.R.string.board_remove)) }
-                }
-            }
+            l6.a_2.l(w.a_2(), null, null, null, null, null, null, false, ScreenLambda(vm, holder as o0.i2_2<*>, 1),
+                currentComposer as o0.p_2, 0, 0)
         }
     }
 }
 
-/** creator/{username}: the creator's profile and reviews. */
+/** creator/{username}: the first commit's title (DetailHeaderContent kind 1) and profile with reviews (DetailPanels 9). */
 @Composable
 fun CreatorScreen(onBack: g7.a_2, viewModel: CreatorDetailViewModel?) {
     val vm = viewModel ?: hiltViewModel<CreatorDetailViewModel>()
-    val state = vm.state.collectAsState().value as CreatorDetailUiState
-    val creator = state.creator
-    TitledScreen(creator?.username?.let { "@$it" } ?: "Creator", { onBack.a() }) {
+    val holder = vm.state.collectAsState() as o0.i2_2<*>
+    val state = holder.value as CreatorDetailUiState
+    Scaffold(topBar = {
+        TopAppBar(
+            title = { DetailHeaderContent(1, holder).h(currentComposer, 0) },
+            navigationIcon = { IconButton(onClick = { onBack.a() }) { Text(stringResource(R.string.action_back)) } }
+        )
+    }) {
         ScreenStatus(state.loading, state.error, { vm.loadCreator() }) {
-            Column {
-                if (creator != null) {
-                    if (creator.category.isNotEmpty()) Text(creator.category.joinToString(", "))
-                    creator.location?.let { Text(it) }
-                    creator.bio?.let { Text(it) }
-                    Text("${creator.followersCount} followers · ${creator.rating} ★" + (if (creator.isVerified == true) " · verified" else ""))
-                }
-                Text("Reviews (${state.reviews.size})")
-                for (item in state.reviews) {
-                    val review = item as Review
-                    Text("${review.rating} ★" + (review.comment?.let { " · $it" } ?: ""))
-                }
-            }
+            if (state.creator != null) DetailPanels(app.layout.x0_2(0f, 0f, 0f, 0f), holder, 9).h(currentComposer, 0)
         }
     }
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Click callbacks merged into one class; {@code kind} selects the body. Kind 1: a plan's button
- * opens checkout on the web; 5: a roster card hands its member to the callback; 6: a checklist row
+ * opens checkout on the web; 5: a roster card hands its member's username to the callback; 6: a checklist row
  * toggles its shot; 9: removes a liked model from the picks; 10: unblocks an availability day.
  */
 public final class DispatchAction implements g7.a_2 {
@@ -47,7 +47,7 @@ public final class DispatchAction implements g7.a_2 {
                 return t6.z_2.a;
             }
             case 5:
-                callback.invoke(item);
+                callback.invoke(((com.bribevel.app.data.model.RosterMember) item).getUsername());
                 return t6.z_2.a;
             case 6:
                 ((app.shots.ShotsOwner) owner).toggle((com.bribevel.app.data.model.Shot) item);

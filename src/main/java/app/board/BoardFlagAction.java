@@ -7,13 +7,19 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 submits a pick with false and every other kind submits with true, so only zero versus
  * non-zero matters.
  */
-public final class BoardFlagAction implements Function0 {
+public final class BoardFlagAction implements g7.a_2 {
     public final int kind;
     public final BoardViewModel viewModel;
 
     public BoardFlagAction(BoardViewModel boardViewModel, int i) {
         this.kind = i;
         this.viewModel = boardViewModel;
+    }
+
+    /** The click as the board card's buttons call it (g7.a_2, Function0 under its R8 name). */
+    @Override
+    public final Object a() {
+        return invoke();
     }
 
     @Override // kotlin.jvm.functions.Function0

@@ -6,13 +6,14 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
+import app.login.ListItemContent
 import app.screens.BundlesUiState
 import app.screens.BundlesViewModel
 import app.screens.ReferralViewModel
 import app.screens.ReferralsUiState
 import app.ui2.ScreenStatus
-import com.bribevel.app.data.model.Bundle
 import com.bribevel.app.data.model.Referral
 import components.TitledScreen
 
@@ -38,24 +39,19 @@ fun SettingsRoute(onBack: g7.a_2, viewModel: ReferralViewModel?) {
     }
 }
 
-/** bundles: the bundles of the brand or creator, with their items and discount. */
+/** bundles: the bundles of the brand or creator, one first-commit row each (ListItemContent kind 8). */
 @Composable
 fun RoleScreen(onBack: g7.a_2, viewModel: BundlesViewModel?) {
     val vm = viewModel ?: hiltViewModel<BundlesViewModel>()
     val state = vm.uiState.collectAsState().value as BundlesUiState
     TitledScreen("Bundles", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.refresh() }) {
-            Column {
-                if (state.bundles.isEmpty()) Text("No bundles yet.")
-                for (bundle in state.bundles) {
-                    val b = bundle as Bundle
-                    b.note?.let { Text(it) }
-                    val subtotal = b.items.sumOf { it.price }
-                    Text("Subtotal EGP $subtotal")
-                    Text("Discount ${b.discountPct}%")
-                    Text("Status: ${b.status}")
-                }
-            }
+            if (state.bundles.isEmpty()) Text("No bundles yet.")
+            val bundles = state.bundles
+            l6.a_2.j(null, null, null, null, null, null, false, g7.c_2 {
+                (it as v.g).Q(bundles.size, null, null, w0.a_2(-632812321, true, ListItemContent(8, bundles)))
+                kotlin.Unit
+            }, currentComposer as o0.p_2, 0, 0)
         }
     }
 }

@@ -851,10 +851,10 @@ fun LazyLayout(
 }
 
 @Composable
-fun BoardScreen(onBack: () -> Unit, viewModel: BoardViewModel = hiltViewModel()) {
+fun BoardScreen(onBack: () -> Unit, onPicks: () -> Unit, viewModel: BoardViewModel = hiltViewModel()) {
     val state = viewModel.uiState.collectAsState()
     Scaffold(
-        topBar = { BoardTopBar(onBack) }
+        topBar = { BoardTopBar(onBack, onPicks) }
     ) { padding ->
         BoardContent(viewModel, state.value, padding)
     }
