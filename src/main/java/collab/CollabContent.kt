@@ -1,12 +1,9 @@
 package collab
 
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.ui.Modifier
+import app.actions.ListItemContent
 import app.actions.SectionListBuilder
 import app.screens.CoCreateSections
 import app.screens.CoCreationUiState
@@ -14,7 +11,6 @@ import app.screens.CocreateDetailUiState
 import app.screens.ShortlistDetailUiState
 import app.screens.ShortlistsUiState
 import app.ui.ComponentsKt
-import com.bribevel.app.data.model.ShortlistItemRow
 
 typealias CoCreationsViewModel = app.screens.CoCreateViewModel
 typealias CoCreationViewModel = app.screens.CocreateDetailViewModel
@@ -55,23 +51,17 @@ fun CoCreationContent(viewModel: CoCreationViewModel, state: Any?) {
     }
 }
 
-/** One shortlist's creators; a row opens the creator. */
+/** One shortlist's creators, one first-commit row each (ListItemContent kind 8); a row opens the creator. */
 @Composable
 fun ShortlistContent(viewModel: ShortlistViewModel, state: Any?, onOpenCreator: (String) -> Unit) {
     val ui = state as ShortlistDetailUiState
-    Column {
-        Status(ui.loading, ui.error, null, { viewModel.refresh() }) {}
-        val rows = ui.items.orEmpty().filterIsInstance<ShortlistItemRow>()
-        if (!ui.loading && ui.error == null && rows.isEmpty()) {
-            Text("No creators on this shortlist yet.")
-        }
-        for (row in rows) {
-            val username = row.creator?.username
-            Column(modifier = Modifier.clickable { username?.let(onOpenCreator) }) {
-                Text(row.creator?.profiles?.fullName ?: username ?: "—")
-                row.creator?.location?.let { Text(it) }
-            }
-        }
+    val rows = ui.items.orEmpty()
+    Status(ui.loading, ui.error, "No creators on this shortlist yet.".takeIf { rows.isEmpty() }, { viewModel.refresh() }) {
+        l6.a_2.j(null, null, null, null, null, null, false, g7.c_2 {
+            (it as v.g).Q(rows.size, null, null,
+                w0.a_2(-632812321, true, ListItemContent(rows, g7.c_2 { username -> onOpenCreator(username as String) }, 8)))
+            kotlin.Unit
+        }, currentComposer as o0.p_2, 0, 0)
     }
 }
 

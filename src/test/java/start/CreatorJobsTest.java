@@ -85,6 +85,8 @@ public class CreatorJobsTest {
         String screen = shown();
         assertTrue(screen.contains("Omar Farouk\n  Alexandria, Egypt"));
         assertFalse(screen.contains("Summer faces"));
+        steps("tap Omar Farouk", "wait 800");
+        assertTrue(shown().contains("· 12900 followers"));
     }
 
     @Test
@@ -108,7 +110,7 @@ public class CreatorJobsTest {
         signIn("brand@bribevel.test", "brand123");
         steps("route cocreate", "wait 800", "tap Street Food Series", "wait 800");
         String screen = shown();
-        assertTrue(screen.contains("Sara Nabil\nHost\n60%"));
+        assertTrue(screen.contains("Revenue split\nS\nSara Nabil\nHost\n60%"));
         assertTrue(screen.contains("Omar Farouk\nCamera and edit\n40%"));
     }
 

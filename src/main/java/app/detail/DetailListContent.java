@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
 /**
- * LazyColumn content of the co-creation detail (kind 9): the co-creation's header card, then one
- * row per member (ListItemContent kind 9).
+ * LazyColumn content of the co-creation detail (kind 9): the co-creation's header card, the
+ * "Revenue split" heading, then one row per member (ListItemContent kind 9).
  */
 public final class DetailListContent implements Function1 {
     public final int kind;
@@ -33,6 +33,7 @@ public final class DetailListContent implements Function1 {
             return t6.z_2.a;
         };
         v.g.P(scope, new w0.a_2(-1403411540, true, header));
+        v.g.P(scope, app.screens.RevenueSplitComposables.revenueSplitLambda);
         List members = coCreation.getMembers();
         scope.Q(members.size(), null, null, new w0.a_2(-632812321, true, new ListItemContent(9, members)));
         return t6.z_2.a;

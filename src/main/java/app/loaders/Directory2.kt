@@ -82,7 +82,7 @@ class Directory2(private val config: RosterSearchConfig, completion: Any?, priva
     private fun studioCard(s: StudioCardRow) = DirectoryCard(
         key = "studio:${s.id}", lanes = listOf(Lane.Studios), name = s.name, image = s.imageUrl,
         avatar = null, location = s.district, rating = s.rating,
-        rate = s.hourlyRate?.let { "EGP ${it.toLong()}/hr" }, verified = s.isEditorsPick == true,
+        rate = l6.a_2.t(s.hourlyRate), verified = s.isEditorsPick == true,
         tags = s.amenities ?: emptyList(), meta = s.description, route = "studio/${s.id}",
     )
 }
