@@ -20,8 +20,8 @@ import app.actions.DispatchAction;
 import java.util.List;
 
 /**
- * Card content for one member in the grid. $onSelect receives the member through DispatchAction
- * when the card's action fires.
+ * Card content for one member in the grid. $onSelect receives the member's username through
+ * DispatchAction when the card's action fires.
  */
 public final class RosterGridItemContent extends Lambda implements Function4 {
     public final Function1 $onSelect;
