@@ -1,12 +1,10 @@
 package app.menu;
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.ViewModelKt;
 
 import app.repository.AuthRepository;
 import app.repository.ProfileRepository;
 import app.session2.SessionStore;
-import app.settings.ProfileLoader;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -14,7 +12,7 @@ import v7.p0_2;
 import v7.z_2;
 
 /**
- * The account menu: the signed-in user's profile (null until loaded or when signed out) and sign
+ * The account menu: the signed-in user's profile (null until the menu loads it, or signed out) and sign
  * out, a bound reference (OnboardingSuspendLambda 16, then ActionLambda 2).
  */
 public final class ProfileSession extends ViewModel {
@@ -33,6 +31,5 @@ public final class ProfileSession extends ViewModel {
         this.sessionStore = sessionStore;
         this.state = new p0_2(null);
         this.uiState = new z_2(this.state);
-        s7.z_2.p(ViewModelKt.getViewModelScope(this), null, null, new ProfileLoader(this, 1), 3);
     }
 }

@@ -10,14 +10,16 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.hilt.navigation.compose.hiltViewModel
-import androidx.lifecycle.ViewModelKt
+import app.state.LoadContinuation
+import app.state.OnboardingSuspendLambda
 import app.state.OnboardingUiState
 import app.state.OnboardingViewModel
-import app.state.StateSuspendLambda
 import components.TitledScreen
-import kotlinx.coroutines.launch
 
-/** onboarding: the user's name and role, saved to the profile; onDone once saved. */
+/**
+ * onboarding: the user's name and role, saved to the profile; onDone once saved. The name goes
+ * through LoadContinuation kind 0 and Continue through OnboardingSuspendLambda label 0 (the save).
+ */
 @Composable
 fun LinkedScreen(onDone: g7.a_2, onBack: g7.a_2, viewModel: OnboardingViewModel?) {
     val vm = viewModel ?: hiltViewModel<OnboardingViewModel>()
@@ -29,7 +31,9 @@ fun LinkedScreen(onDone: g7.a_2, onBack: g7.a_2, viewModel: OnboardingViewModel?
         Column {
             OutlinedTextField(
                 value = state.name,
-                onValueChange = { name -> vm._uiState.value = OnboardingUiState(state.role, name, state.saving, state.error, state.done) },
+                onValueChange = { name ->
+                    LoadContinuation(1, vm, OnboardingViewModel::class.java, "onName", "onName(Ljava/lang/String;)V", 0, 0, 0).k(name)
+                },
                 label = { Text("Full name") },
             )
             Text("I am a")
@@ -40,12 +44,8 @@ fun LinkedScreen(onDone: g7.a_2, onBack: g7.a_2, viewModel: OnboardingViewModel?
             }
             state.error?.let { Text(it) }
             Button(
-                onClick = {
-                    val form = OnboardingUiState(state.role, state.name, true, null, false)
-                    vm._uiState.value = form
-                    ViewModelKt.getViewModelScope(vm).launch { StateSuspendLambda(vm, form, null).invoke(null) }
-                },
-                enabled = !state.saving && state.name.isNotBlank(),
+                onClick = { OnboardingSuspendLambda(0, vm, OnboardingViewModel::class.java, "save", "save()V", 0, 0, 0).a() },
+                enabled = !state.saving,
             ) { Text(if (state.saving) "Saving…" else "Continue") }
         }
     }

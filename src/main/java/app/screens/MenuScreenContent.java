@@ -60,6 +60,8 @@ public final class MenuScreenContent implements g7.f_2 {
             composer.K();
             return z_2.a;
         }
+        // The profile loads each time the menu is shown, so a name saved elsewhere shows.
+        o0.d_2.e(new app.settings.ProfileLoader(viewModel, 1), viewModel, composer);
         a1.p_2 contentModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.b,
                 inner), 16, 0.0F, 2);
         s_2 columnPolicy = q_2.a(i_2.g(8), a1.b_2.p, composer, 6);
