@@ -83,7 +83,7 @@ public class SessionJobsTest {
     @Test
     public void onboardingWantsANameAndSavesNameAndRole() throws Exception {
         steps("type Email=sara@bribevel.test", "type Password=creator123", "tap Sign in", "wait 500",
-                "route onboarding", "wait 500", "type Full name=", "tap Continue", "wait 300");
+                "tap Account", "wait 500", "route onboarding", "wait 500", "type Full name=", "tap Continue", "wait 300");
         assertTrue(run.screen().contains("Tell us your name"));
         steps("type Full name=Sara B", "tap brand", "tap Continue", "wait 500", "tap Account", "wait 500");
         assertTrue(run.screen().contains("Sara B"));

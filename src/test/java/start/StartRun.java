@@ -115,6 +115,12 @@ public final class StartRun {
         print(action);
     }
 
+    void steps(String... actions) throws Exception {
+        for (String action : actions) {
+            step(action);
+        }
+    }
+
     /** Runs the main looper's work (and its clock) for about ms, letting background work (the network) post back. */
     static void settle(long ms) throws InterruptedException {
         long end = System.currentTimeMillis() + ms;
