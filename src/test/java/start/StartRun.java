@@ -72,7 +72,7 @@ public final class StartRun {
         String rest = action.length() > verb.length() ? action.substring(verb.length() + 1).trim() : "";
         switch (verb) {
             case "tap": {
-                Node node = find(root(), rest, null);
+                Node node = await(rest, null);
                 List<Node> path = node == null ? null : pathTo(root(), node);
                 Function0<?> onClick = null;
                 for (int i = path == null ? -1 : path.size() - 1; i >= 0 && onClick == null; i--) {
@@ -88,7 +88,7 @@ public final class StartRun {
             case "type": {
                 int split = rest.indexOf('=');
                 String label = split < 0 ? rest : rest.substring(0, split);
-                Node field = find(root(), label, "field");
+                Node field = await(label, "field");
                 Object onValueChange = field == null ? null : field.attrs.get("onValueChange");
                 if (onValueChange instanceof Function1) {
                     ((Function1<Object, ?>) onValueChange).invoke(split < 0 ? "" : rest.substring(split + 1));
@@ -113,6 +113,16 @@ public final class StartRun {
         }
         settle(200);
         print(action);
+    }
+
+    /** The node find gives, waiting up to 5 s for it to show (a screen still loading or changing). */
+    Node await(String text, String kind) throws InterruptedException {
+        Node node = find(root(), text, kind);
+        for (long end = System.currentTimeMillis() + 5000; node == null && System.currentTimeMillis() < end; ) {
+            settle(50);
+            node = find(root(), text, kind);
+        }
+        return node;
     }
 
     void steps(String... actions) throws Exception {
