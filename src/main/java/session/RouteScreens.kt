@@ -5,6 +5,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.account.CatalogViewModel
 import app.account.GearUiState
@@ -18,6 +19,7 @@ import app.actions.OrderDetailViewModel
 import app.actions.OrderState
 import app.actions.OrdersUiState
 import app.actions.OrdersViewModel
+import app.actions.SectionListBuilder
 import app.applications.ApplicationsViewModel
 import app.board.PicksUiState
 import app.board.PicksViewModel
@@ -30,7 +32,6 @@ import app.ui2.ScreenStatus
 import com.bribevel.app.data.model.DeckRow
 import com.bribevel.app.data.model.Gear
 import com.bribevel.app.data.model.GearVendor
-import com.bribevel.app.data.model.MyApplication
 import com.bribevel.app.data.model.Order
 import com.bribevel.app.data.model.Review
 import com.bribevel.app.data.model.ShootListRow
@@ -231,18 +232,13 @@ fun ShootsScreen(onBack: g7.a_2, onOpen: g7.c_2, viewModel: ShootStepsViewModel?
 @Composable
 fun MyApplicationsScreen(onBack: g7.a_2, onOpen: g7.c_2, viewModel: ApplicationsViewModel?) {
     val vm = viewModel ?: hiltViewModel<ApplicationsViewModel>()
-    val state = vm.uiState.collectAsState().value as PresetsUiState
+    val holder = vm.uiState.collectAsState()
+    val state = holder.value as PresetsUiState
     TitledScreen("My applications", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.refresh() }) {
-            Column {
-                if (state.items.isEmpty()) Text("No applications yet.")
-                for (item in state.items) {
-                    val application = item as MyApplication
-                    Button(onClick = { application.campaignId?.let { onOpen.k(it) } }) {
-                        Text("${application.campaign?.title ?: "Brief"} · ${application.status}" + (application.price?.let { " · EGP $it" } ?: ""))
-                    }
-                }
-            }
+            if (state.items.isEmpty()) Text("No applications yet.")
+            // The first commit's list: SectionListBuilder case 3, one applicationItem a row.
+            else l6.a_2.j(null, null, null, null, null, null, true, SectionListBuilder(holder as o0.i2_2, onOpen, 3), currentComposer as o0.p_2, 0, 0)
         }
     }
 }

@@ -206,7 +206,7 @@ public final class ScreenContentLambda implements g7.f_2 {
         text("Status: " + application.getStatus(), typography.l, composer);
         if ("pending".equals(application.getStatus())) {
             ComponentsKt.textButton("Accept", (g7.a_2) this.second, null, true, false, composer, 0, 12);
-            ComponentsKt.textButton("Reject", (g7.a_2) this.third, null, true, true, composer, 0, 4);
+            ComponentsKt.textButton("Reject", (g7.a_2) this.third, null, true, false, composer, 0, 4);
         }
     }
 

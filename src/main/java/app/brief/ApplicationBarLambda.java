@@ -48,7 +48,7 @@ public final class ApplicationBarLambda implements g7.e_2 {
                 } else if (((BrandBriefsUiState) state.getValue()).isBrand) {
                     long containerColor = AppColors.accentColor;
                     long contentColor = ((g0_2) composer.k(i0.a)).b;
-                    w0.a_2 title = BrandScreenComposables.myBriefsTitle;
+                    w0.a_2 title = BrandScreenComposables.postBriefText;
                     i1_2.a(this.action, null, false, null, containerColor, contentColor, null, title, composer, 1572918);
                 }
                 break;

@@ -7,9 +7,9 @@ class BriefsLoader(private val vm: BrandBriefsViewModel, completion: Any?) : sus
 
     override suspend fun invoke(receiver: Any?) {
         try {
-            val brandId = vm.repo.findBrandId()
-            val campaigns = if (brandId == null) emptyList() else vm.repo.rest.campaignsForBrand("eq.$brandId", "*", "created_at.desc")
-            vm.mutableUiState.update { BrandBriefsUiState.copy(it as BrandBriefsUiState, false, brandId != null, campaigns, null, 0) }
+            val isBrand = vm.repo.findBrandId() != null
+            val campaigns = vm.repo.loadForBrand()
+            vm.mutableUiState.update { BrandBriefsUiState.copy(it as BrandBriefsUiState, false, isBrand, campaigns, null, 0) }
         } catch (thrown: Exception) {
             vm.mutableUiState.update { val s = it as BrandBriefsUiState; BrandBriefsUiState.copy(s, false, s.isBrand, s.campaigns, thrown.message ?: "Couldn't load your briefs", 0) }
         }

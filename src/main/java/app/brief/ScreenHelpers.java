@@ -611,7 +611,7 @@ public abstract class ScreenHelpers {
 
     /**
      * Briefs screen with four callbacks. onBack feeds SectionContentLambda, and onPostBrief goes
-     * into a StateActionLambda that also reads the collected state. onOpenApplications and block12
+     * into an ApplicationBarLambda that also reads the collected state. onOpenApplications and block12
      * go to TabContent alongside the model. Unlike the other three, block12 is not passed through
      * Intrinsics.f.
      */
@@ -646,8 +646,8 @@ public abstract class ScreenHelpers {
             composer.q();
             w0_2 stateCollectAsState = ComposeSupport.collectAsState(brandBriefsViewModel2.uiState, composer);
             // Unlike BackNavScreen, the fifth argument of e4_2.a is filled, here with the
-            // StateActionLambda content.
-            e4_2.a(null, w0.f_2.b(-398861973, new SectionContentLambda(onBack, 11), composer), null, null, w0.f_2.b(1788317806, new StateActionLambda(onPostBrief, stateCollectAsState), composer), 0, 0L, 0L, null, w0.f_2.b(-1387610826, new TabContent(brandBriefsViewModel2, (app.runtime.MutableState) stateCollectAsState, onOpenApplications, block12, 1), composer), composer, 805330992, 493);
+            // ApplicationBarLambda content.
+            e4_2.a(null, w0.f_2.b(-398861973, new SectionContentLambda(onBack, 11), composer), null, null, w0.f_2.b(1788317806, new ApplicationBarLambda(onPostBrief, stateCollectAsState), composer), 0, 0L, 0L, null, w0.f_2.b(-1387610826, new TabContent(brandBriefsViewModel2, (app.runtime.MutableState) stateCollectAsState, onOpenApplications, block12, 1), composer), composer, 805330992, 493);
         } else {
             composer.K();
             brandBriefsViewModel2 = brandBriefsViewModel;

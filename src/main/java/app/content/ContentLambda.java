@@ -4,24 +4,20 @@ import androidx.compose.runtime.State;
 
 import app.address.BriefDetailUiState;
 import app.address.BriefDetailViewModel;
-import app.brief.ApplicationDecisionAction;
 import app.brief.BrandApplicationsUiState;
 import app.brief.BrandApplicationsViewModel;
 import app.brief.PostBriefUiState;
 import app.brief.PostBriefViewModel;
-import app.brief.ScreenHelpers;
 import app.brief.ViewModelActionLambda;
+import app.login.ScreenContent;
 import app.screens.CrewDetailUiState;
 import app.screens.CrewDetailViewModel;
 import app.state.LoadContinuation;
 import app.state.OnboardingSuspendLambda;
 import app.ui.ComponentsKt;
 
-import com.bribevel.app.data.model.BrandApplication;
 import com.bribevel.app.data.model.Campaign;
 import com.bribevel.app.data.model.Crew;
-
-import java.util.List;
 
 import l0.c5_2;
 import l0.g0_2;
@@ -63,14 +59,11 @@ public final class ContentLambda implements g7.f_2 {
             case 10: {
                 BrandApplicationsViewModel vm = (BrandApplicationsViewModel) this.first;
                 BrandApplicationsUiState ui = (BrandApplicationsUiState) ((State) this.second).getValue();
-                list(ui.loading, ui.error, ui.applications, "No applications yet.", () -> {
+                // The rows are the first commit's list of the screen (app.admin.ScreenLambda kind 2).
+                list(ui.loading, ui.error, ui.applications.isEmpty(), "No applications yet.", () -> {
                     vm.load();
                     return t6.z_2.a;
-                }, padded(scopeArg), (item, c) -> {
-                    BrandApplication application = (BrandApplication) item;
-                    ScreenHelpers.BrandApplicationItem(application, new ApplicationDecisionAction(vm, application, 0),
-                            new ApplicationDecisionAction(vm, application, 1), c, 0);
-                }, composer);
+                }, padded(scopeArg), new app.admin.ScreenLambda(vm, (o0.i2_2) this.second, 2), composer);
                 break;
             }
             case 11: {
@@ -90,9 +83,9 @@ public final class ContentLambda implements g7.f_2 {
                 PostBriefUiState ui = (PostBriefUiState) ((State) this.second).getValue();
                 boolean enabled = !ui.submitting;
                 ComponentsKt.labeledTextField(ui.title, setter(vm, PostBriefViewModel.class, "onTitle", 10), "Title", null, enabled, composer, 0, 8);
-                ComponentsKt.labeledTextField(ui.category, setter(vm, PostBriefViewModel.class, "onCategory", 11), "Category", null, enabled, composer, 0, 8);
+                ComponentsKt.labeledTextField(ui.category, setter(vm, PostBriefViewModel.class, "onCategory", 13), "Category", null, enabled, composer, 0, 8);
                 ComponentsKt.labeledTextField(ui.budget, setter(vm, PostBriefViewModel.class, "onBudget", 12), "Budget (EGP)", null, enabled, composer, 0, 8);
-                ComponentsKt.labeledTextField(ui.description, setter(vm, PostBriefViewModel.class, "onDescription", 13), "Description", null, enabled, composer, 0, 8);
+                ComponentsKt.labeledTextField(ui.description, setter(vm, PostBriefViewModel.class, "onDescription", 11), "Description", null, enabled, composer, 0, 8);
                 ComponentsKt.labeledTextField(ui.deliverables, setter(vm, PostBriefViewModel.class, "onDeliverables", 14), "Deliverables", null, enabled, composer, 0, 8);
                 error(ui.error, typography, composer);
                 ComponentsKt.textButton(ui.submitting ? "Posting…" : "Post brief",
@@ -112,24 +105,8 @@ public final class ContentLambda implements g7.f_2 {
                             }, padded(scopeArg), null, composer, 0, 0);
                     break;
                 }
-                text(campaign.getTitle(), typography.g, composer);
-                line(null, campaign.getCategory(), typography, composer);
-                if (campaign.getBudget() != null) {
-                    line("Budget", "EGP " + String.format("%,d", campaign.getBudget().longValue()), typography, composer);
-                }
-                line("Deadline", campaign.getDeadline(), typography, composer);
-                line(null, campaign.getDescription(), typography, composer);
-                line("Deliverables", campaign.getDeliverables(), typography, composer);
-                line("Requirements", campaign.getRequirements(), typography, composer);
-                line("Usage rights", campaign.getUsageRights(), typography, composer);
-                // Once applied, the status shows instead of the apply button.
-                if (ui.appliedStatus != null) {
-                    text("Applied · " + ui.appliedStatus, typography.n, composer);
-                } else {
-                    ViewModelActionLambda openApply = new ViewModelActionLambda(0, vm, BriefDetailViewModel.class, "openApply",
-                            "openApply()V", 0, 0, 2);
-                    ComponentsKt.textButton("Apply", () -> openApply.invoke(), null, true, false, composer, 0, 12);
-                }
+                // The details and the apply button (or the applied status): ScreenContent kind 8.
+                new ScreenContent(scopeArg, this.second, vm, 8).h(composer, 0);
                 break;
             }
             case 15: {
@@ -188,27 +165,15 @@ public final class ContentLambda implements g7.f_2 {
         return new LoadContinuation(1, vm, owner, name, name + "(Ljava/lang/String;)V", 0, 0, kind);
     }
 
-    /** One item of a list body. */
-    private interface ItemContent {
-        void show(Object item, p_2 composer);
-    }
-
-    /** Loading, error (with retry) or empty text, else a LazyColumn of the items. */
-    private static void list(boolean loading, String error, List items, String emptyText, g7.a_2 onRetry,
-            a1.p_2 modifier, ItemContent itemContent, p_2 composer) {
-        g7.c_2 content = scope -> {
-            ((v.g) scope).Q(items.size(), null, null, (g7.g) (itemScope, index, c, flags) -> {
-                itemContent.show(items.get(((Number) index).intValue()), (p_2) c);
-                return t6.z_2.a;
-            });
-            return t6.z_2.a;
-        };
+    /** Loading, error (with retry) or empty text, else a LazyColumn of the content. */
+    private static void list(boolean loading, String error, boolean empty, String emptyText, g7.a_2 onRetry,
+            a1.p_2 modifier, g7.c_2 content, p_2 composer) {
         w0.a_2 body = w0.f_2.b(-866235021, (g7.e_2) (c, flags) -> {
             l6.a_2.j(null, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(16.0F, 12.0F, 0),
                     null, null, null, true, content, (p_2) c, 0, 243);
             return t6.z_2.a;
         }, composer);
-        ComponentsKt.statusContent(loading, error, items.isEmpty(), emptyText, onRetry, modifier, body, composer, 0, 0);
+        ComponentsKt.statusContent(loading, error, empty, emptyText, onRetry, modifier, body, composer, 0, 0);
     }
 
     /** A labelled line of the details, left out when the value is not set. */

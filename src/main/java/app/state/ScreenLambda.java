@@ -6,7 +6,6 @@ import app.account.StudioDashUiState;
 import app.account.StudioDashViewModel;
 import app.brief.EditBriefUiState;
 import app.brief.EditBriefViewModel;
-import app.brief.ViewModelActionLambda;
 import app.screens.LicensesUiState;
 import app.screens.LicensesViewModel;
 import app.screens.TeamUiState;
@@ -20,9 +19,7 @@ import com.bribevel.app.data.model.TeamMember;
 import java.util.List;
 
 import l0.c5_2;
-import l0.g0_2;
 import l0.h5_2;
-import l0.i0;
 import l0.i5_2;
 
 import o0.p_2;
@@ -62,18 +59,8 @@ public final class ScreenLambda implements g7.f_2 {
                     ComponentsKt.statusContent(true, null, false, "", () -> t6.z_2.a, padded, null, composer, 0, 0);
                     break;
                 }
-                // Each field hands its text to the view model's setter of the same field.
-                ComponentsKt.labeledTextField(ui.title, setter(vm, "onTitle", 15), "Title", null, !ui.saving, composer, 0, 8);
-                ComponentsKt.labeledTextField(ui.budget, setter(vm, "onBudget", 16), "Budget (EGP)", null, !ui.saving, composer, 0, 8);
-                ComponentsKt.labeledTextField(ui.description, setter(vm, "onDescription", 17), "Description", null, !ui.saving, composer, 0, 8);
-                ComponentsKt.labeledTextField(ui.deliverables, setter(vm, "onDeliverables", 18), "Deliverables", null, !ui.saving, composer, 0, 8);
-                if (ui.error != null) {
-                    c5_2.b(ui.error, null, ((g0_2) composer.k(i0.a)).w, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            ((h5_2) composer.k(i5_2.a)).l, composer, 0, 0, 131066);
-                }
-                ViewModelActionLambda save = new ViewModelActionLambda(0, vm, EditBriefViewModel.class, "save", "save()V", 0, 0, 0);
-                ComponentsKt.textButton(ui.saving ? "Saving…" : "Save", () -> save.invoke(), null, !ui.saving, false,
-                        composer, 0, 4);
+                // The first commit's edit form (fields, error, "Save changes"): ScreenContent kind 7.
+                new app.login.ScreenContent((app.layout.w0_2) paddingArg, vm, (o0.w0_2) this.state).h(composer, 0);
                 break;
             }
             case 21: {
@@ -125,11 +112,6 @@ public final class ScreenLambda implements g7.f_2 {
             }
         }
         return t6.z_2.a;
-    }
-
-    /** The form's text setter: EditBriefViewModel's function reference of that field. */
-    private static g7.c_2 setter(EditBriefViewModel vm, String name, int kind) {
-        return new LoadContinuation(1, vm, EditBriefViewModel.class, name, name + "(Ljava/lang/String;)V", 0, 0, kind);
     }
 
     /** One item of a list body. */

@@ -155,7 +155,7 @@ public interface RestApi {
             + "brand:brand_profiles(company_name)";
 
     String BRAND_APP_SELECT =
-        "id,status,message,price,created_at,"
+        "id,status,message:pitch_note,price,created_at,"
             + "creator:creator_profiles(id,username,profiles(full_name,avatar_url))";
 
     /**
