@@ -90,6 +90,13 @@ public class BriefJobsTest {
     }
 
     @Test
+    public void anAccountWithoutACreatorProfileCannotApply() throws Exception {
+        signIn("brand@bribevel.test", "brand123");
+        steps("tap Glow Serum Unboxing", "wait 500", "tap Apply to this brief", "wait 300", "tap Send application", "wait 500");
+        assertTrue(run.screen().contains("You need a creator profile to apply"));
+    }
+
+    @Test
     public void aBriefAppliedToOffersNoSecondApplication() throws Exception {
         signIn("sara@bribevel.test", "creator123");
         steps("tap Summer Refresh UGC", "wait 500");
@@ -111,7 +118,7 @@ public class BriefJobsTest {
         signIn("brand@bribevel.test", "brand123");
         steps("tap Account", "wait 300", "tap My briefs", "wait 500");
         String briefs = run.screen();
-        assertTrue(briefs.contains("Ramadan Iftar Story") && briefs.contains("Back to School Snacks"));
+        assertTrue(briefs.contains("Ramadan Iftar Story\n  active\n  EGP 22,000") && briefs.contains("Back to School Snacks"));
         assertTrue(briefs.contains("[button] Post a brief"));
         assertFalse(briefs.contains("Glow Serum Unboxing"));
         signIn("sara@bribevel.test", "creator123");

@@ -21,6 +21,7 @@ import com.bribevel.app.data.model.CastingCall;
 import com.bribevel.app.data.model.Conversation;
 import com.bribevel.app.data.model.CreatorProfile;
 import com.bribevel.app.data.model.Crew;
+import com.bribevel.app.data.model.Money;
 
 import java.util.List;
 
@@ -198,7 +199,7 @@ public final class ScreenContentLambda implements g7.f_2 {
                 ? "@" + application.getCreator().getUsername() : "Creator";
         text(creator, typography.h, composer);
         if (application.getPrice() != null) {
-            text("EGP " + String.format("%,d", application.getPrice().longValue()), typography.l, composer);
+            text("EGP " + Money.INSTANCE.egp(application.getPrice()), typography.l, composer);
         }
         if (application.getMessage() != null) {
             text(application.getMessage(), typography.k, composer);

@@ -18,6 +18,7 @@ import app.ui.ComponentsKt;
 
 import com.bribevel.app.data.model.Campaign;
 import com.bribevel.app.data.model.Crew;
+import com.bribevel.app.data.model.Money;
 
 import l0.c5_2;
 import l0.g0_2;
@@ -73,7 +74,7 @@ public final class ContentLambda implements g7.f_2 {
                     text(campaign.getStatus(), typography.l, composer);
                 }
                 if (campaign.getBudget() != null) {
-                    text("EGP " + String.format("%,d", campaign.getBudget().longValue()), typography.l, composer);
+                    text("EGP " + Money.INSTANCE.egp(campaign.getBudget()), typography.l, composer);
                 }
                 ComponentsKt.textButton("Edit", (g7.a_2) this.second, null, true, false, composer, 0, 12);
                 break;
