@@ -40,7 +40,6 @@ import app.presets.PresetsUiState
 import app.screens.CoCreateListSection
 import app.shoot.ShootStepsViewModel
 import app.ui2.ScreenStatus
-import com.bribevel.app.data.model.MyApplication
 import components.TitledScreen
 
 // Screens of the routes that RouteLambda and ViewModelRouteLambda compose and that the app has
@@ -185,18 +184,13 @@ fun ShootsScreen(onBack: g7.a_2, onOpen: g7.c_2, viewModel: ShootStepsViewModel?
 @Composable
 fun MyApplicationsScreen(onBack: g7.a_2, onOpen: g7.c_2, viewModel: ApplicationsViewModel?) {
     val vm = viewModel ?: hiltViewModel<ApplicationsViewModel>()
-    val state = vm.uiState.collectAsState().value as PresetsUiState
+    val holder = vm.uiState.collectAsState()
+    val state = holder.value as PresetsUiState
     TitledScreen("My applications", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.refresh() }) {
-            Column {
-                if (state.items.isEmpty()) Text("No applications yet.")
-                for (item in state.items) {
-                    val application = item as MyApplication
-                    Button(onClick = { application.campaignId?.let { onOpen.k(it) } }) {
-                        Text("${application.campaign?.title ?: "Brief"} · ${application.status}" + (application.price?.let { " · EGP $it" } ?: ""))
-                    }
-                }
-            }
+            if (state.items.isEmpty()) Text("No applications yet.")
+            // The first commit's list: SectionListBuilder case 3, one applicationItem a row.
+            else l6.a_2.j(null, null, null, null, null, null, true, SectionListBuilder(holder as o0.i2_2, onOpen, 3), currentComposer as o0.p_2, 0, 0)
         }
     }
 }

@@ -21,6 +21,7 @@ import com.bribevel.app.data.model.CastingCall;
 import com.bribevel.app.data.model.Conversation;
 import com.bribevel.app.data.model.CreatorProfile;
 import com.bribevel.app.data.model.Crew;
+import com.bribevel.app.data.model.Money;
 
 import java.util.List;
 
@@ -198,7 +199,7 @@ public final class ScreenContentLambda implements g7.f_2 {
                 ? "@" + application.getCreator().getUsername() : "Creator";
         text(creator, typography.h, composer);
         if (application.getPrice() != null) {
-            text("EGP " + String.format("%,d", application.getPrice().longValue()), typography.l, composer);
+            text("EGP " + Money.INSTANCE.egp(application.getPrice()), typography.l, composer);
         }
         if (application.getMessage() != null) {
             text(application.getMessage(), typography.k, composer);
@@ -206,7 +207,7 @@ public final class ScreenContentLambda implements g7.f_2 {
         text("Status: " + application.getStatus(), typography.l, composer);
         if ("pending".equals(application.getStatus())) {
             ComponentsKt.textButton("Accept", (g7.a_2) this.second, null, true, false, composer, 0, 12);
-            ComponentsKt.textButton("Reject", (g7.a_2) this.third, null, true, true, composer, 0, 4);
+            ComponentsKt.textButton("Reject", (g7.a_2) this.third, null, true, false, composer, 0, 4);
         }
     }
 
