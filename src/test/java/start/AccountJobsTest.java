@@ -231,7 +231,7 @@ public class AccountJobsTest {
                 "type Password=secret123", "tap Sign up", "wait 500", "route brief/" + BRIEF, "wait 500",
                 "tap Apply", "wait 300", "type Message=I shoot UGC", "type Your price (EGP)=3000",
                 "tap Send application", "wait 500");
-        assertTrue(run.screen().contains("Applied · "));
+        assertTrue(run.screen().contains("✓ You've applied — status: pending"));
     }
 
     @Test

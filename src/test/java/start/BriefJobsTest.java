@@ -3,51 +3,19 @@ package start;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.BackendServer;
-
 /** Briefs, applications and the brand's briefs, tried through MainActivity as a user would. */
 @RunWith(RobolectricTestRunner.class)
-public class BriefJobsTest {
-    private BackendServer server;
-    private final StartRun run = new StartRun();
-
-    @Before
-    public void start() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("bribevel.baseUrl", server.url());
-        run.launch(null);
-        // The session store outlives one test's activity, as it outlives the app's: sign out first.
-        signOut();
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.close();
-    }
-
-    private void steps(String... actions) throws Exception {
-        for (String action : actions) {
-            run.step(action);
-        }
-    }
-
-    private void signOut() throws Exception {
-        if (run.screen().contains("[tab] Account")) {
-            steps("tap Account", "wait 300", "tap Sign out", "wait 300");
-        }
-    }
-
+public class BriefJobsTest extends JobsTest {
     /** Signs in afresh: a new start (its tabs, no route on top), signed out first. */
-    private void signIn(String email, String password) throws Exception {
+    @Override
+    protected void signIn(String email, String password) throws Exception {
         run.launch(null);
         signOut();
-        steps("type Email=" + email, "type Password=" + password, "tap Sign in", "wait 500");
+        super.signIn(email, password);
     }
 
     private void applyToGlow(String message) throws Exception {

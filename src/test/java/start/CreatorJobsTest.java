@@ -3,46 +3,14 @@ package start;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.BackendServer;
 
 /** Creators, rosters, Discover, the casting board and collaborations, tried through MainActivity as a user would. */
 @RunWith(RobolectricTestRunner.class)
-public class CreatorJobsTest {
-    private BackendServer server;
-    private final StartRun run = new StartRun();
-
-    @Before
-    public void start() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("bribevel.baseUrl", server.url());
-        run.launch(null);
-        // The session store outlives one test's activity, as it outlives the app's: sign out first.
-        if (run.screen().contains("[tab] Account")) {
-            steps("tap Account", "wait 300", "tap Sign out", "wait 300");
-        }
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.close();
-    }
-
-    private void steps(String... actions) throws Exception {
-        for (String action : actions) {
-            run.step(action);
-        }
-    }
-
-    private void signIn(String email, String password) throws Exception {
-        steps("type Email=" + email, "type Password=" + password, "tap Sign in", "wait 500");
-    }
-
+public class CreatorJobsTest extends JobsTest {
     /** The part of the screen above the tab bar. */
     private String shown() {
         String screen = run.screen();

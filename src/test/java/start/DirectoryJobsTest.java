@@ -5,49 +5,21 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.BackendServer;
-
 /** Studios, gear, vendors, crew, listings, leaderboard, support, plans, admin and the studio dashboard, tried from the start. */
 @RunWith(RobolectricTestRunner.class)
-public class DirectoryJobsTest {
-    private BackendServer server;
-    private final StartRun run = new StartRun();
-    private Activity activity;
-
-    @Before
-    public void start() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("bribevel.baseUrl", server.url());
-        activity = run.launch(null);
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.close();
-    }
-
+public class DirectoryJobsTest extends JobsTest {
     /** Signs in (signing out whoever the session store still holds) and opens the route. */
     private String open(String email, String password, String route) throws Exception {
-        if (run.screen().contains("[tab] Account")) {
-            steps("tap Account", "wait 300", "tap Sign out", "wait 300");
-        }
-        steps("type Email=" + email, "type Password=" + password, "tap Sign in", "wait 500", "route " + route, "wait 500");
+        signOut();
+        signIn(email, password);
+        steps("route " + route, "wait 500");
         return run.screen();
-    }
-
-    private void steps(String... actions) throws Exception {
-        for (String action : actions) {
-            run.step(action);
-        }
     }
 
     private String asCreator(String route) throws Exception {
@@ -143,7 +115,7 @@ public class DirectoryJobsTest {
     public void aPlanCallToActionOpensCheckoutForThatPlan() throws Exception {
         asCreator("plans");
         steps("tap Go Pro");
-        Intent intent = shadowOf(activity).getNextStartedActivity();
+        Intent intent = shadowOf(run.controller.get()).getNextStartedActivity();
         assertEquals("pro", intent.getData().getQueryParameter("plan"));
     }
 

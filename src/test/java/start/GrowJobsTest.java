@@ -4,50 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import server.BackendServer;
 
 /** Rewards, academy, availability, insights, pixels, referrals, rates and invoices, tried through MainActivity as a user would. */
 @RunWith(RobolectricTestRunner.class)
-public class GrowJobsTest {
-    private BackendServer server;
-    private final StartRun run = new StartRun();
-
-    @Before
-    public void start() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("bribevel.baseUrl", server.url());
-        run.launch(null);
-        // The session store outlives one test's activity, as it outlives the app's: sign out first.
-        if (run.screen().contains("[tab] Account")) {
-            signOut();
-        }
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.close();
-    }
-
-    private void steps(String... actions) throws Exception {
-        for (String action : actions) {
-            run.step(action);
-        }
-    }
-
-    private void signIn(String email, String password) throws Exception {
-        steps("type Email=" + email, "type Password=" + password, "tap Sign in", "wait 500");
-    }
-
-    private void signOut() throws Exception {
-        steps("tap Account", "wait 300", "tap Sign out", "wait 300");
-    }
-
+public class GrowJobsTest extends JobsTest {
     private void open(String route) throws Exception {
         steps("route " + route, "wait 500");
     }

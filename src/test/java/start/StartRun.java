@@ -32,7 +32,7 @@ public final class StartRun {
     static final String ACTIONS = "start.actions";
     static final String ACTIVITY = "com.bribevel.app.MainActivity";
 
-    private ActivityController<? extends Activity> controller;
+    ActivityController<? extends Activity> controller;
 
     @Test
     public void run() throws Exception {
@@ -123,6 +123,13 @@ public final class StartRun {
             node = find(root(), text, kind);
         }
         return node;
+    }
+
+    /** Lets the app run until the screen shows text, for up to 5 s. */
+    void waitFor(String text) throws InterruptedException {
+        for (long end = System.currentTimeMillis() + 5000; !screen().contains(text) && System.currentTimeMillis() < end; ) {
+            settle(50);
+        }
     }
 
     void steps(String... actions) throws Exception {

@@ -10,8 +10,6 @@ import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,39 +18,10 @@ import server.BackendServer;
 
 /** The Work hub and its screens (orders, shoots, productions, calendar, notifications), inbox and chat, as a user takes them. */
 @RunWith(RobolectricTestRunner.class)
-public class WorkJobsTest {
+public class WorkJobsTest extends JobsTest {
     private static final String SARA = "6b69d43e-fe6d-57a6-8bdc-45cd6f8bccc9";
     private static final String KARIM = "46b491eb-f269-58a0-9dda-5c8009177e58";
     private static final String SARA_AND_KARIM = "7c92a0ea-528f-525d-8947-369e64043f9c";
-
-    private BackendServer server;
-    private final StartRun run = new StartRun();
-
-    @Before
-    public void start() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("bribevel.baseUrl", server.url());
-        run.launch(null);
-        // The session store outlives one test's activity, as it outlives the app's: sign out first.
-        if (run.screen().contains("[tab] Account")) {
-            steps("tap Account", "wait 300", "tap Sign out", "wait 300");
-        }
-    }
-
-    @After
-    public void stop() throws Exception {
-        server.close();
-    }
-
-    private void steps(String... actions) throws Exception {
-        for (String action : actions) {
-            run.step(action);
-        }
-    }
-
-    private void signIn(String email, String password) throws Exception {
-        steps("type Email=" + email, "type Password=" + password, "tap Sign in", "wait 1500");
-    }
 
     private String screen() {
         return run.screen();
