@@ -3,7 +3,6 @@ package hub
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
@@ -11,6 +10,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import app.account.StudioDashUiState
+import app.ui2.ScreenStatus
 import com.bribevel.app.R
 import com.bribevel.app.data.model.Studio
 import com.bribevel.app.data.model.StudioSpace
@@ -33,25 +33,19 @@ fun HubTopBar(state: Any?, onBack: () -> Unit) {
 fun HubContent(viewModel: HubViewModel, state: Any?, padding: PaddingValues) {
     val ui = state as StudioDashUiState
     Column(modifier = Modifier.padding(padding)) {
-        if (ui.loading) {
-            Text("Loading…")
-        }
-        val error = ui.error
-        if (error != null) {
-            Text(error)
-            Button(onClick = { viewModel.refresh() }) { Text(stringResource(R.string.action_retry)) }
-        }
-        if (!ui.loading && error == null && ui.studios.isEmpty()) {
-            Text("No studios yet.")
-        }
-        for (item in ui.studios) {
-            val studio = item as Studio
-            SectionCard {
-                Text(studio.name)
-                studio.district?.let { Text(it) }
-                for (space in (ui.spaces[studio.id] as List<*>?).orEmpty()) {
-                    val s = space as StudioSpace
-                    Text(s.name + (s.hourlyRate?.let { " · EGP ${it.toLong()}/hr" } ?: ""))
+        ScreenStatus(ui.loading, ui.error, { viewModel.refresh() }) {
+            if (ui.studios.isEmpty()) {
+                Text("No studios yet.")
+            }
+            for (item in ui.studios) {
+                val studio = item as Studio
+                SectionCard {
+                    Text(studio.name)
+                    studio.district?.let { Text(it) }
+                    for (space in (ui.spaces[studio.id] as List<*>?).orEmpty()) {
+                        val s = space as StudioSpace
+                        Text(listOfNotNull(s.name, l6.a_2.t(s.hourlyRate)).joinToString(" · "))
+                    }
                 }
             }
         }

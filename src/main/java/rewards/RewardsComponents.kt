@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import app.ui.content.RewardsUiState
 import app.ui.content.RewardsViewModel
+import app.ui2.ScreenStatus
 import com.bribevel.app.R
 import com.bribevel.app.data.model.Challenge
 import com.bribevel.app.data.model.GamificationSummary
@@ -64,15 +65,7 @@ fun PixelsRewardDetails(reward: PixelsReward) {
 @Composable
 fun RewardsContent(viewModel: RewardsViewModel, state: Any?) {
     val ui = state as RewardsUiState
-    Column {
-        if (ui.loading) {
-            Text("Loading…")
-        }
-        val error = ui.error
-        if (error != null) {
-            Text(error)
-            Button(onClick = { viewModel.refresh() }) { Text(stringResource(R.string.action_retry)) }
-        }
+    ScreenStatus(ui.loading, ui.error, { viewModel.refresh() }) {
         ui.summary?.let { ScreenHelpers.GamificationContent(it) }
         ui.pixels?.let { ScreenHelpers.PixelsSummaryContent(it) }
         for (challenge in ui.challenges.orEmpty()) {

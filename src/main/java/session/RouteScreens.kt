@@ -52,12 +52,8 @@ fun OrdersScreen(onBack: g7.a_2, onOpen: g7.c_2, viewModel: OrdersViewModel?) {
     val vm = viewModel ?: hiltViewModel<OrdersViewModel>()
     val holder = vm.uiState.collectAsState()
     val state = holder.value as OrdersUiState
-    TitledScreen("Orders", { onBack.a() }) {
-        ScreenStatus(state.loading, state.error, { vm.refresh() }) {
-            if (state.orders.isEmpty()) Text("No orders yet.")
-            l6.a_2.j(null, null, null, null, null, null, true, SectionListBuilder(holder as o0.i2_2, onOpen, 0), currentComposer as o0.p_2, 0, 0)
-        }
-    }
+    SectionListScreen("Orders", onBack, holder, state.loading, state.error, { vm.refresh() },
+        "No orders yet.".takeIf { state.orders.isEmpty() }, 0, onOpen)
 }
 
 /** order/{id}: the order (the first commit's orderDetailContent); "Open shoot checklist" opens shoot/{orderId}. */
@@ -79,12 +75,8 @@ fun StudiosScreen(onBack: g7.a_2, onOpen: g7.c_2, viewModel: StudiosViewModel?) 
     val vm = viewModel ?: hiltViewModel<StudiosViewModel>()
     val holder = vm.uiState.collectAsState()
     val state = holder.value as StudiosUiState
-    TitledScreen("Studios", { onBack.a() }) {
-        ScreenStatus(state.loading, state.error, { vm.loadStudios() }) {
-            if (state.studios.isEmpty()) Text("No studios yet.")
-            LazyList(SectionListBuilder(holder as o0.i2_2<*>, onOpen, 11))
-        }
-    }
+    SectionListScreen("Studios", onBack, holder, state.loading, state.error, { vm.loadStudios() },
+        "No studios yet.".takeIf { state.studios.isEmpty() }, 11, onOpen)
 }
 
 /** gear: the gear catalog (SectionListBuilder case 9); a tap opens gear-item/{id}. */
@@ -93,18 +85,24 @@ fun GearScreen(onBack: g7.a_2, onOpen: g7.c_2, viewModel: CatalogViewModel?) {
     val vm = viewModel ?: hiltViewModel<CatalogViewModel>()
     val holder = vm.state.collectAsState()
     val state = holder.value as GearUiState
-    TitledScreen("Gear", { onBack.a() }) {
-        ScreenStatus(state.loading, state.error, { vm.refresh() }) {
-            if (state.gear.isEmpty()) Text("No gear yet.")
-            LazyList(SectionListBuilder(holder as o0.i2_2<*>, onOpen, 9))
-        }
-    }
+    SectionListScreen("Gear", onBack, holder, state.loading, state.error, { vm.refresh() },
+        "No gear yet.".takeIf { state.gear.isEmpty() }, 9, onOpen)
 }
 
-/** A LazyColumn whose items the given list builder adds. */
+/**
+ * A titled list route: loading, or the error with a retry, else the empty line (if given) and the
+ * first commit's list of that SectionListBuilder kind over the state holder.
+ */
 @Composable
-private fun LazyList(builder: g7.c_2) {
-    l6.a_2.j(null, null, null, null, null, null, false, builder, currentComposer as o0.p_2, 0, 0)
+private fun SectionListScreen(title: String, onBack: g7.a_2, holder: State<*>, loading: Boolean, error: String?,
+        onRetry: () -> Unit, empty: String?, kind: Int, onOpen: g7.c_2) {
+    TitledScreen(title, { onBack.a() }) {
+        ScreenStatus(loading, error, onRetry) {
+            if (empty != null) Text(empty)
+            l6.a_2.j(null, null, null, null, null, null, true, SectionListBuilder(holder as o0.i2_2<*>, onOpen, kind),
+                currentComposer as o0.p_2, 0, 0)
+        }
+    }
 }
 
 /** gear-vendors: the rental houses (SectionListBuilder case 10); a tap opens gear-vendor/{id}. */
@@ -113,12 +111,8 @@ fun GearVendorsScreen(onBack: g7.a_2, onOpen: g7.c_2, viewModel: GearVendorsView
     val vm = viewModel ?: hiltViewModel<GearVendorsViewModel>()
     val holder = vm.state.collectAsState()
     val state = holder.value as GearVendorsUiState
-    TitledScreen("Gear vendors", { onBack.a() }) {
-        ScreenStatus(state.loading, state.error, { vm.refresh() }) {
-            if (state.vendors.isEmpty()) Text("No vendors yet.")
-            LazyList(SectionListBuilder(holder as o0.i2_2<*>, onOpen, 10))
-        }
-    }
+    SectionListScreen("Gear vendors", onBack, holder, state.loading, state.error, { vm.refresh() },
+        "No vendors yet.".takeIf { state.vendors.isEmpty() }, 10, onOpen)
 }
 
 /** gear-vendor/{id}: the vendor and its gear (CoCreateListSection 1); a tap opens gear-item/{id}. */
@@ -172,12 +166,8 @@ fun ShootsScreen(onBack: g7.a_2, onOpen: g7.c_2, viewModel: ShootStepsViewModel?
     val vm = viewModel ?: hiltViewModel<ShootStepsViewModel>()
     val holder = vm.uiState.collectAsState()
     val state = holder.value as ChoicesUiState
-    TitledScreen("Shoots", { onBack.a() }) {
-        ScreenStatus(state.loading, state.error, { vm.refresh() }) {
-            if (state.items.isEmpty()) Text("No shoots yet.")
-            l6.a_2.j(null, null, null, null, null, null, true, SectionListBuilder(holder as o0.i2_2, onOpen, 2), currentComposer as o0.p_2, 0, 0)
-        }
-    }
+    SectionListScreen("Shoots", onBack, holder, state.loading, state.error, { vm.refresh() },
+        "No shoots yet.".takeIf { state.items.isEmpty() }, 2, onOpen)
 }
 
 /** my-applications: the creator's applications, newest first; a tap opens brief/{id}. */
@@ -186,11 +176,6 @@ fun MyApplicationsScreen(onBack: g7.a_2, onOpen: g7.c_2, viewModel: Applications
     val vm = viewModel ?: hiltViewModel<ApplicationsViewModel>()
     val holder = vm.uiState.collectAsState()
     val state = holder.value as PresetsUiState
-    TitledScreen("My applications", { onBack.a() }) {
-        ScreenStatus(state.loading, state.error, { vm.refresh() }) {
-            if (state.items.isEmpty()) Text("No applications yet.")
-            // The first commit's list: SectionListBuilder case 3, one applicationItem a row.
-            else l6.a_2.j(null, null, null, null, null, null, true, SectionListBuilder(holder as o0.i2_2, onOpen, 3), currentComposer as o0.p_2, 0, 0)
-        }
-    }
+    SectionListScreen("My applications", onBack, holder, state.loading, state.error, { vm.refresh() },
+        "No applications yet.".takeIf { state.items.isEmpty() }, 3, onOpen)
 }

@@ -32,7 +32,6 @@ import kotlinx.coroutines.BuildersKt;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,8 +46,6 @@ import node.Node;
 
 import platform.CompositionLocals;
 
-import server.BackendServer;
-
 import startup.StartupTasks;
 
 import unit.Direction;
@@ -58,20 +55,17 @@ import unit.Direction;
  * token refresh, new accounts and the layout direction, tried through MainActivity as the host runs it.
  */
 @RunWith(RobolectricTestRunner.class)
-public class AccountJobsTest {
+public class AccountJobsTest extends JobsTest {
     private static final String DISTRIBUTOR = "org.example.distributor";
     private static final String CONNECTOR = "org.unifiedpush.android.connector.";
     private static final String BRIEF = "b13cb41f-5791-5fd0-a2d3-a1ead07ec1b5";
 
-    private BackendServer server;
-    private final StartRun run = new StartRun();
     private final Application app = RuntimeEnvironment.getApplication();
     private final SessionStore store = new SessionStore(app);
 
     @Before
+    @Override
     public void start() throws Exception {
-        server = BackendServer.start();
-        System.setProperty("bribevel.baseUrl", server.url());
         // A push distributor that takes registrations, as the start looks for one.
         ShadowPackageManager packages = shadowOf(app.getPackageManager());
         PackageInfo distributor = new PackageInfo();
@@ -88,20 +82,11 @@ public class AccountJobsTest {
         IntentFilter filter = new IntentFilter("org.unifiedpush.android.distributor.REGISTER");
         filter.addAction(StartupTasks.FEATURE_BYTES_MESSAGE);
         packages.addIntentFilterForReceiver(new ComponentName(DISTRIBUTOR, receiver.name), filter);
-        run.launch(null);
-        // Signed in from an earlier test (the session store outlives the activity): sign out.
-        if (run.screen().contains("[tab] Account")) {
-            run.steps("tap Account", "wait 300", "tap Sign out", "wait 300");
-        }
-    }
-
-    @After
-    public void closeServer() throws Exception {
-        server.close();
+        super.start();
     }
 
     private void signIn() throws Exception {
-        run.steps("type Email=sara@bribevel.test", "type Password=creator123", "tap Sign in", "wait 500");
+        signIn("sara@bribevel.test", "creator123");
     }
 
     private <T> T blocking(Function2<kotlinx.coroutines.CoroutineScope, kotlin.coroutines.Continuation<? super T>, Object> block)

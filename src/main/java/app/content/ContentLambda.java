@@ -166,6 +166,23 @@ public final class ContentLambda implements g7.f_2 {
         return new LoadContinuation(1, vm, owner, name, name + "(Ljava/lang/String;)V", 0, 0, kind);
     }
 
+    /** One item of a list body. */
+    public interface ItemContent {
+        void show(Object item, p_2 composer);
+    }
+
+    /** Loading, error (with retry) or empty text, else a LazyColumn of the items, each drawn by itemContent. */
+    public static void list(boolean loading, String error, java.util.List items, String emptyText, g7.a_2 onRetry,
+            a1.p_2 modifier, ItemContent itemContent, p_2 composer) {
+        list(loading, error, items.isEmpty(), emptyText, onRetry, modifier, scope -> {
+            ((v.g) scope).Q(items.size(), null, null, (g7.g) (itemScope, index, c, flags) -> {
+                itemContent.show(items.get(((Number) index).intValue()), (p_2) c);
+                return t6.z_2.a;
+            });
+            return t6.z_2.a;
+        }, composer);
+    }
+
     /** Loading, error (with retry) or empty text, else a LazyColumn of the content. */
     private static void list(boolean loading, String error, boolean empty, String emptyText, g7.a_2 onRetry,
             a1.p_2 modifier, g7.c_2 content, p_2 composer) {

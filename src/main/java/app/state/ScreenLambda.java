@@ -1,5 +1,7 @@
 package app.state;
 
+import static app.content.ContentLambda.list;
+
 import androidx.compose.runtime.State;
 
 import app.account.StudioDashUiState;
@@ -112,29 +114,6 @@ public final class ScreenLambda implements g7.f_2 {
             }
         }
         return t6.z_2.a;
-    }
-
-    /** One item of a list body. */
-    private interface ItemContent {
-        void show(Object item, p_2 composer);
-    }
-
-    /** Loading, error (with retry) or empty text, else a LazyColumn of the items. */
-    private static void list(boolean loading, String error, List items, String emptyText, g7.a_2 onRetry,
-            a1.p_2 modifier, ItemContent itemContent, p_2 composer) {
-        g7.c_2 content = scope -> {
-            ((v.g) scope).Q(items.size(), null, null, (g7.g) (itemScope, index, c, flags) -> {
-                itemContent.show(items.get(((Number) index).intValue()), (p_2) c);
-                return t6.z_2.a;
-            });
-            return t6.z_2.a;
-        };
-        w0.a_2 body = w0.f_2.b(-1395127218, (g7.e_2) (c, flags) -> {
-            l6.a_2.j(null, null, androidx.compose.foundation.layout.PaddingKt.PaddingValues(16.0F, 12.0F, 0),
-                    null, null, null, true, content, (p_2) c, 0, 243);
-            return t6.z_2.a;
-        }, composer);
-        ComponentsKt.statusContent(loading, error, items.isEmpty(), emptyText, onRetry, modifier, body, composer, 0, 0);
     }
 
     private static void text(String value, h2.j0 style, p_2 composer) {
