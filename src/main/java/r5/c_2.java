@@ -4,8 +4,8 @@ import com.bribevel.app.data.model.Conversation;
 import com.bribevel.app.data.model.DirectoryCard;
 
 /**
- * Row clicks of a4.i0, by kind: 0 a Discover card opens its route ("studio/{id}" through the
- * first callback, "creator/{id}" through the second); 1 an inbox row opens its thread with the
+ * Row clicks of a4.i0, by kind: 0 a Discover card opens its route ("creator/{id}" through the
+ * first callback, "studio/{id}" through the second); 1 an inbox row opens its thread with the
  * conversation id and the other participant's id.
  */
 public final class c_2 implements g7.a_2 {
@@ -26,10 +26,10 @@ public final class c_2 implements g7.a_2 {
         switch (kind) {
             case 0: {
                 String route = ((DirectoryCard) item).getRoute();
-                if (route != null && route.startsWith("studio/")) {
-                    ((g7.c_2) first).k(route.substring("studio/".length()));
-                } else if (route != null && route.startsWith("creator/")) {
-                    ((g7.c_2) second).k(route.substring("creator/".length()));
+                if (route != null && route.startsWith("creator/")) {
+                    ((g7.c_2) first).k(route.substring("creator/".length()));
+                } else if (route != null && route.startsWith("studio/")) {
+                    ((g7.c_2) second).k(route.substring("studio/".length()));
                 }
                 break;
             }

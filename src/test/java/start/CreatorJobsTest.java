@@ -100,13 +100,17 @@ public class CreatorJobsTest extends JobsTest {
     }
 
     @Test
-    public void discoverShowsDayRatesAndSwitchesLanes() throws Exception {
+    public void discoverShowsDayRatesAndOpensEachLanesCards() throws Exception {
         signIn("brand@bribevel.test", "brand123");
         steps("route discover", "wait 1000");
         assertTrue(shown().contains("omar.films\n  Alexandria, Egypt\n  [icon] Star\n  4.6\n  EGP 3,500/day"));
-        steps("tap studios", "wait 300");
+        steps("tap omar.films", "wait 1000");
+        assertTrue(shown().contains("· 12900 followers"));
+        steps("back", "wait 500", "tap studios", "wait 300");
         assertTrue(shown().contains("[chip] studios (selected)"));
         assertFalse(shown().contains("omar.films"));
+        steps("tap Light Box Studio", "wait 1000");
+        assertTrue(shown().contains("White cyclorama"));
     }
 
     @Test

@@ -125,6 +125,7 @@ public class WorkJobsTest extends JobsTest {
         steps("tap Work", "wait 500", "tap Productions", "wait 1000", "tap Nile Cola Summer Shoot", "wait 1000");
         String before = screen();
         assertTrue(before.contains("Crew\nK\nKarim Adel\nProducer"));
+        assertFalse(before.contains("0 crew · 0 gear"));
         steps("type Message the crew…=", "tap Send", "wait 1000");
         assertEquals(before, screen());
         steps("type Message the crew…=Bring reflectors", "tap Send", "wait 1000");

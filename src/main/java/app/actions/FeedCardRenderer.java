@@ -64,7 +64,6 @@ public final class FeedCardRenderer implements g7.e_2, g7.f_2 {
                 text(project.getStatus(), composer);
                 textOrSkip(project.getBrief(), composer);
                 textOrSkip(project.getShootDate(), composer);
-                text(project.getMembers() + " crew · " + project.getGearItems() + " gear", composer);
                 break;
             }
             case 4: {
