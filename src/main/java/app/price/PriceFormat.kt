@@ -15,6 +15,7 @@ import app.screens.ListingsUiState
 import app.screens.ListingsViewModel
 import app.login.ListItemContent
 import app.ui.content.DetailPanels
+import app.ui2.LazyList
 import app.ui2.ScreenStatus
 import components.TitledScreen
 
@@ -64,9 +65,7 @@ fun PriceDetailScreen(onBack: g7.a_2, viewModel: ListingsViewModel?) {
     TitledScreen("Listings", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.load() }) {
             if (state.listings.isEmpty()) Text("No listings yet.")
-            val listings = state.listings
-            val items = g7.c_2 { scope -> (scope as v.g).Q(listings.size, null, null, w0.a_2(-632812321, true, ListItemContent(10, listings))); t6.z_2.a }
-            l6.a_2.j(null, null, null, null, null, null, false, items, currentComposer as o0.p_2, 0, 0)
+            LazyList { it.Q(state.listings.size, null, null, w0.a_2(-632812321, true, ListItemContent(10, state.listings))) }
         }
     }
 }

@@ -2,11 +2,9 @@
 
 package app.settings
 
-import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import app.login.ListItemContent
 import app.screens.BundlesUiState
@@ -46,11 +44,7 @@ fun RoleScreen(onBack: g7.a_2, viewModel: BundlesViewModel?) {
     TitledScreen("Bundles", { onBack.a() }) {
         ScreenStatus(state.loading, state.error, { vm.refresh() }) {
             if (state.bundles.isEmpty()) Text("No bundles yet.")
-            val bundles = state.bundles
-            l6.a_2.j(null, null, null, null, null, null, false, g7.c_2 {
-                (it as v.g).Q(bundles.size, null, null, w0.a_2(-632812321, true, ListItemContent(8, bundles)))
-                kotlin.Unit
-            }, currentComposer as o0.p_2, 0, 0)
+            LazyList { it.Q(state.bundles.size, null, null, w0.a_2(-632812321, true, ListItemContent(8, state.bundles))) }
         }
     }
 }
