@@ -1,5 +1,6 @@
 package app.booking
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -21,6 +22,8 @@ class LoadInvoicesCoroutine(
                 val s = it as InvoicesUiState
                 InvoicesUiState.copy(s, false, asBrand, viewModel.repository.buildInvoiceRows(asBrand), s.error, 0)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             state.update {
                 // A null exception message falls back to a fixed text.
