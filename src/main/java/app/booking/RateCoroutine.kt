@@ -23,17 +23,24 @@ class RateCoroutine(
     }
 
     private suspend fun loadRates() {
-        val myRates: MyRates? = viewModel.repository.getMyRates()
-        viewModel.state.update {
-            // Rates are cut to whole numbers, e.g. 150.75 shows as "150"; a missing rate becomes
-            // empty text.
-            val s = it as RatesUiState
-            RatesUiState.copy(
-                s,
-                myRates?.dayRate?.toLong()?.toString() ?: "",
-                myRates?.usherDayRate?.toLong()?.toString() ?: "",
-                s.saving, s.saved, s.error, 0,
-            )
+        try {
+            val myRates: MyRates? = viewModel.repository.getMyRates()
+            viewModel.state.update {
+                // Whole rates show without decimals, e.g. 150.0 shows as "150"; a missing rate becomes
+                // empty text.
+                val s = it as RatesUiState
+                RatesUiState.copy(
+                    s,
+                    myRates?.dayRate?.toBigDecimal()?.stripTrailingZeros()?.toPlainString() ?: "",
+                    myRates?.usherDayRate?.toBigDecimal()?.stripTrailingZeros()?.toPlainString() ?: "",
+                    s.saving, s.saved, s.error, 0,
+                )
+            }
+        } catch (e: Exception) {
+            viewModel.state.update {
+                val s = it as RatesUiState
+                RatesUiState.copy(s, s.dayRate, s.usherDayRate, s.saving, s.saved, e.message ?: "Couldn't load your rates", 0)
+            }
         }
     }
 

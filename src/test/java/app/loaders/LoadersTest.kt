@@ -108,6 +108,9 @@ class LoadersTest {
 
         val rates = RatesViewModel(RatesRepository(rest, store))
         assertEquals("4500", settled({ rates.uiState.value as RatesUiState }) { it.loading }.dayRate)
+        runBlocking { RatesRepository(rest, store).upsertMyRates(4500.5, null) }
+        val fractional = RatesViewModel(RatesRepository(rest, store))
+        assertEquals("4500.5", settled({ fractional.uiState.value as RatesUiState }) { it.loading }.dayRate)
 
         val invoices = InvoicesViewModel(InvoiceRepository(rest, ids))
         assertEquals(2, settled({ invoices.uiState.value as InvoicesUiState }) { it.loading }.rows.size)
