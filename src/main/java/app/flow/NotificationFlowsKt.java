@@ -192,29 +192,30 @@ public abstract class NotificationFlowsKt {
 		LinkedHashMap container$iv$iv = new LinkedHashMap();
 		Iterator iterator = $this$filterTrueKeys.entrySet().iterator();
 
-		// For an empty map the container is also empty, so the loop never runs and an empty list
-		// is returned.
-		if (!iterator.hasNext()) {
-			Iterable $this$filterTo$iv$iv = container$iv$iv.keySet();
-			ArrayList destination$iv$iv = new ArrayList();
-
-			for (Object element$iv$iv : $this$filterTo$iv$iv) {
-				Boolean bl = (Boolean) onKeyClicked.k((String) element$iv$iv);
-
-				if (bl) {
-					destination$iv$iv.add(element$iv$iv);
-				}
+		// Entries whose value is true are collected first; a null value fails the not-null check.
+		while (iterator.hasNext()) {
+			Map.Entry entry$iv$iv = (Map.Entry) iterator.next();
+			if (entry$iv$iv.getValue() == null) {
+				h7.k_2.c(null);
+				throw null;
 			}
-
-			return destination$iv$iv;
+			if ((Boolean) entry$iv$iv.getValue()) {
+				container$iv$iv.put(entry$iv$iv.getKey(), entry$iv$iv.getValue());
+			}
 		}
 
-		// A non-empty map always fails: a null value fails the not-null check, any other value the cast.
-		if (((Map.Entry) iterator.next()).getValue() == null) {
-			h7.k_2.c(null);
-			throw null;
+		Iterable $this$filterTo$iv$iv = container$iv$iv.keySet();
+		ArrayList destination$iv$iv = new ArrayList();
+
+		for (Object element$iv$iv : $this$filterTo$iv$iv) {
+			Boolean bl = (Boolean) onKeyClicked.k((String) element$iv$iv);
+
+			if (bl) {
+				destination$iv$iv.add(element$iv$iv);
+			}
 		}
-		throw new ClassCastException();
+
+		return destination$iv$iv;
 	}
 
 	public static Object invokeWith(g7.e_2 $this$invokeWith, Object receiver, x6.d_2 completion) {
