@@ -29,9 +29,14 @@ class ProjectRoomTask(private val vm: LoginViewModel, private val body: String?,
                         thrown.message ?: "Couldn't load this project", null, false, 446)
                 }
             }
-            1 -> {
+            1 -> try {
                 val messages = repo.loadProjectMessages(vm.projectId)
                 vm.state.update { LoginState.`copy$default`(it as LoginState, false, null, null, null, messages, null, null, null, false, 495) }
+            } catch (thrown: Exception) {
+                vm.state.update {
+                    LoginState.`copy$default`(it as LoginState, false, null, null, null, null, null,
+                        thrown.message ?: "Couldn't load the messages", null, false, 447)
+                }
             }
             else -> try {
                 repo.postProjectMessage(vm.projectId, body!!)
