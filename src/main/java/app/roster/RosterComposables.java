@@ -425,7 +425,7 @@ public abstract class RosterComposables {
             c.q();
             w0_2 state = k8.a_2.s(obj7.uiState, c);
             c.P(1844885210);
-            boolean z2 = c.h(obj7);
+            boolean z2 = c.h(obj7) | c.f(role);
             Object rememberedValue = c.G();
             if (z2 || rememberedValue == o0.l_2.a) {
                 rememberedValue = new androidx.lifecycle.q_2(obj7, role, null);
