@@ -12,7 +12,7 @@ class LocaleRepository(private val context: Context) {
     val languageTag: Flow<String?> = context.dataStore.data.map { it[LANGUAGE_TAG] }
 
     suspend fun setLanguageTag(tag: String?) {
-        context.dataStore.edit { it[LANGUAGE_TAG] = tag }
+        context.dataStore.edit { if (tag == null) it.remove(LANGUAGE_TAG) else { it[LANGUAGE_TAG] = tag } }
     }
 
     private companion object {
