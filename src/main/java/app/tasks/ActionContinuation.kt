@@ -8,6 +8,7 @@ import com.bribevel.app.data.model.CampaignBody
 import java.time.LocalDate
 import java.util.concurrent.atomic.AtomicInteger
 
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.coroutineContext
 
 import kotlinx.coroutines.CoroutineScope
@@ -313,11 +314,17 @@ class ActionContinuation(
                 // Debounce before searching.
                 delay(300L)
                 viewModel._state.update { SearchUiState.copy(it as SearchUiState, null, true, null, null, false, 29) }
-                val results = viewModel.repository.searchCampaignsAndCreators(secondArg as String)
-                val campaigns = results.first
-                val creators = results.second
-                viewModel._state.update {
-                    SearchUiState.copy(it as SearchUiState, null, false, campaigns, creators, true, 1)
+                try {
+                    val results = viewModel.repository.searchCampaignsAndCreators(secondArg as String)
+                    val campaigns = results.first
+                    val creators = results.second
+                    viewModel._state.update {
+                        SearchUiState.copy(it as SearchUiState, null, false, campaigns, creators, true, 1)
+                    }
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    viewModel._state.update { SearchUiState.copy(it as SearchUiState, null, false, null, null, false, 29) }
                 }
                 Unit
             }
