@@ -1,7 +1,9 @@
 package components
 
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Card
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
@@ -22,8 +24,8 @@ fun ScreenScaffold(title: String, onBack: () -> Unit, content: @Composable () ->
                 navigationIcon = { IconButton(onClick = onBack) { Text(stringResource(R.string.action_back)) } }
             )
         }
-    ) {
-        content()
+    ) { innerPadding ->
+        Box(Modifier.padding(innerPadding)) { content() }
     }
 }
 
