@@ -151,7 +151,7 @@ class ActionLambda(
                         EditBriefUiState.copy(
                             it as EditBriefUiState, false, null,
                             campaign.title,
-                            campaign.budget?.toLong()?.toString() ?: "",
+                            campaign.budget?.toBigDecimal()?.stripTrailingZeros()?.toPlainString() ?: "",
                             campaign.description ?: "",
                             campaign.deliverables ?: "", false, 194
                         )
