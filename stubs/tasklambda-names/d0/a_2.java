@@ -1,5 +1,5 @@
 // Stands in for the text selection gesture block under its R8 name (TaskLambda kind 4).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package d0;
 
 public final class a_2 implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> {

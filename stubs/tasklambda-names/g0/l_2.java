@@ -1,5 +1,5 @@
 // Stands in for a text selection/precision tracker under its R8 name (TaskLambda kind 4).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 // Also okhttp's StatusLine (protocol, code, message), as ComposeHelpers.parseStatusLine builds it.
 package g0;
 

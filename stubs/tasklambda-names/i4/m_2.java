@@ -1,5 +1,5 @@
 // Stands in for a flow emitter under its R8 name (TaskLambda kind 11).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package i4;
 
 public final class m_2 {

@@ -1,5 +1,5 @@
 // Stands in for a material ripple node under its R8 name (CollectorLambda kind 2 target; TaskLambda kind 9).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package k0;
 
 public class a_2 {

@@ -1,5 +1,5 @@
 // Stands in for a material ripple node under its R8 name (A = its pending interactions; TaskLambda kind 8).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package k0;
 
 public class c_2 {

@@ -1,5 +1,5 @@
 // Stands in for DataStoreImpl's read block under its R8 name (TaskLambda kind 11).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package l3;
 
 public final class n_2 implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> {

@@ -1,5 +1,5 @@
 // Stands in for the scroll cancellation under its R8 name (TaskLambda kind 13).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package m0;
 
 public final class a_2 extends java.util.concurrent.CancellationException {

@@ -1,5 +1,5 @@
 // Stands in for a scroll flow under its R8 name (TaskLambda kind 11).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package m0;
 
 public final class t_2 implements v7.f_2 {

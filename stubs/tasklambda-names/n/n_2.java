@@ -1,5 +1,5 @@
 // Stands in for an animation snapshot-read lambda under its R8 name (TaskLambda kind 17).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package n;
 
 public final class n_2 implements kotlin.jvm.functions.Function0<Object> {

@@ -1,5 +1,5 @@
 // Stands in for an animation constant holder under its R8 name (h = SeekableTransitionState's
-// onUpdate callback, TaskLambda kind 19). // Compile stand-in (catalog gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit never runs this path.
+// onUpdate callback, TaskLambda kind 19). // Compile stand-in (a library-internal type); the stand-in toolkit never runs this path.
 package o;
 
 public final class f1_2 {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.animation.core.Transition under its R8 name (TaskLambda kind 17).
-// Compile stand-in (catalog gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit never runs this path.
+// Compile stand-in (a library-internal type); the stand-in toolkit never runs this path.
 // As the NavHost's transition (a4.j0): a = its transition state (c() = the current state), d = the
 // target state.
 package o;

@@ -1,5 +1,5 @@
 // Stands in for an animation holder under its R8 name (a = the lazy snapshot observer, TaskLambda
-// kind 19). // Compile stand-in (catalog gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit never runs this path.
+// kind 19). // Compile stand-in (a library-internal type); the stand-in toolkit never runs this path.
 package o;
 
 public final class q1_2 {

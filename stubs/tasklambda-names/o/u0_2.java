@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.animation.core.SeekableTransitionState under its R8 name (TaskLambda kinds 0, 19:
 // p = seekTo, d = current target, i = the waiting composition continuation, j = its mutex, g = the
-// recompose block). // Compile stand-in (catalog gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit never runs this path.
+// recompose block). // Compile stand-in (a library-internal type); the stand-in toolkit never runs this path.
 package o;
 
 public class u0_2 {

@@ -1,5 +1,5 @@
 // Stands in for collectAsState's collector under its R8 name: each value goes into the target (TaskLambda kind 21).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package o0;
 
 public final class f2_2 implements v7.g {

@@ -1,5 +1,5 @@
 // Stands in for collectAsState's withContext block under its R8 name: collects flow into target (TaskLambda kind 21).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package o0;
 
 public final class g2_2 implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> {

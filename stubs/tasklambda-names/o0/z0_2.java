@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.MutableFloatState under its R8 name (f = floatValue; TaskLambda kind 0).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package o0;
 
 public class z0_2 {

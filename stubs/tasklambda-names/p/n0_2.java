@@ -1,5 +1,5 @@
 // Stands in for the overscroll/indication suspend block under its R8 name (TaskLambda kind 26).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package p;
 
 public final class n0_2 implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> {

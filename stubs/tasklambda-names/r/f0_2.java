@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.gestures.ScrollableState's scroll under its R8 name (h = scroll(block)).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package r;
 
 public interface f0_2 {

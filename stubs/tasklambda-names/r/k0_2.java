@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.gestures.ScrollableNode under its R8 name (TaskLambda kind 27).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package r;
 
 public class k0_2 {

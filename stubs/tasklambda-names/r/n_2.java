@@ -1,5 +1,5 @@
 // Stands in for a foundation gestures node under its R8 name (d = active, c = overscroll, b = mode; TaskLambda kinds 25, 26).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package r;
 
 public class n_2 {

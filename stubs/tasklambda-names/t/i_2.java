@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.interaction.InteractionSource under its R8 name (a = interactions).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package t;
 
 public interface i_2 {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.foundation.interaction.MutableInteractionSource under its R8 name (b = emit).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package t;
 
 public interface j_2 extends i_2 {

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.runtime.snapshots.SnapshotStateObserver under its R8 name (c = observeReads).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package y0;
 
 public class s_2 {

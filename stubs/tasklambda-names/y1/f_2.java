@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.node.DelegatableNodeKt helpers under their R8 name (v = requireLayoutNode, its v = view configuration; n = invalidate; TaskLambda kinds 4, 8).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package y1;
 
 public final class f_2 {

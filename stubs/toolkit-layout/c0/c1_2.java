@@ -1,5 +1,5 @@
 // Stand-in for the text field's touch drag handler (short name c0.c1_2), handed a touch down by
-// SessionSyncLambda.downGesture. Compile stand-in (gaps-ui.md: internal-only); the stand-in toolkit
+// SessionSyncLambda.downGesture. Compile stand-in (a library-internal type); the stand-in toolkit
 // delivers no pointer input.
 package c0;
 

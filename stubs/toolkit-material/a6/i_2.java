@@ -1,5 +1,5 @@
 // Stand-in for the legacy text field's pointer-input suspend block (short name a6.i_2: the tap and
-// long-press detector, started by a4.j0). Compile stand-in (gaps-ui.md: internal-only); the
+// long-press detector, started by a4.j0). Compile stand-in (a library-internal type); the
 // stand-in toolkit delivers no pointer input, so the block ends at once.
 package a6;
 

@@ -1,5 +1,5 @@
 // Stand-in for the text field's pointer-input suspend block (short name c0.h0: the selection
-// manager's gesture detector, started by a4.j0). Compile stand-in (gaps-ui.md: internal-only); the
+// manager's gesture detector, started by a4.j0). Compile stand-in (a library-internal type); the
 // stand-in toolkit delivers no pointer input, so the block ends at once.
 package c0;
 

@@ -1,5 +1,5 @@
 // Stands in for a foundation scroll block (TaskLambda kinds 27, 28).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package app.availability;
 
 public final class ScrollBlock implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> {

@@ -1,6 +1,6 @@
 // Stand-in for the platform text input service adapter (short name app.actions2.t0_2): e = the
 // view it serves, g = its coroutine scope (SwitchLambda.kt kinds 13, 24). Compile stand-in
-// (gaps-ui.md: internal-only); the stand-in toolkit takes no IME input.
+// (a library-internal type); the stand-in toolkit takes no IME input.
 package app.actions2;
 
 public class t0_2 {

@@ -1,5 +1,5 @@
 // Stands in for a foundation interaction collector (TaskLambda kinds 5, 9).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package app.compose.content;
 
 public final class CollectorLambda implements v7.g {

@@ -1,5 +1,5 @@
 // Stands in for the text selection gesture scope block (TaskLambda kind 1).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package app.compose.content;
 
 public final class GestureScopeLambda implements kotlin.jvm.functions.Function2<Object, kotlin.coroutines.Continuation<? super Object>, Object> {

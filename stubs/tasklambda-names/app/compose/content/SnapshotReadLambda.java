@@ -1,5 +1,5 @@
 // Stands in for a foundation snapshot read (TaskLambda kind 5).
-// Compile stand-in (gaps-ui.md: internal-only, compile stubs suffice); the stand-in toolkit does not run it.
+// Compile stand-in (a library-internal type); the stand-in toolkit does not run it.
 package app.compose.content;
 
 public final class SnapshotReadLambda implements kotlin.jvm.functions.Function0<Object> {
