@@ -256,7 +256,7 @@ public abstract class ComponentsKt {
         }
     }
 
-    public static final void textButton(String text, g7.a_2 onClick, p_2 modifier, boolean enabled, boolean isDestructive, o0.p_2 composer, int changedFlags, int defaultFlags) {
+    public static final void textButton(String text, g7.a_2 onClick, p_2 modifier, boolean enabled, boolean loading, o0.p_2 composer, int changedFlags, int defaultFlags) {
         h7.k_2.f(text, "text");
         h7.k_2.f(onClick, "onClick");
         composer.R(-1589958032);
@@ -269,28 +269,28 @@ public abstract class ComponentsKt {
         // The enabled slot is always forced to 0xc00, so the enabled argument never affects the
         // skip test.
         int withEnabled = dirty | 0xc00;
-        int destructiveDefault = defaultFlags & 0x10;
+        int loadingDefault = defaultFlags & 0x10;
         int fullDirty;
-        if (destructiveDefault != 0) {
-            // An omitted isDestructive sets 0x6c00, which fills both the enabled and the
-            // isDestructive slots.
+        if (loadingDefault != 0) {
+            // An omitted loading flag sets 0x6c00, which fills both the enabled and the
+            // loading slots.
             fullDirty = dirty | 0x6c00;
         } else {
-            fullDirty = withEnabled | (composer.g(isDestructive) ? 16384 : 8192);
+            fullDirty = withEnabled | (composer.g(loading) ? 16384 : 8192);
         }
 
         if ((fullDirty & 0x2493) == 9362 && composer.x()) {
             composer.K();
         } else {
-            // An omitted isDestructive is treated as false.
-            isDestructive = destructiveDefault != 0 ? false : isDestructive;
-            boolean buttonEnabled = !isDestructive;
+            // An omitted loading flag is treated as false.
+            loading = loadingDefault != 0 ? false : loading;
+            boolean buttonEnabled = !loading;
             p_2 sizedModifier = androidx.compose.foundation.layout.c_2.c(modifier, 52);
             b0.d_2 shape = b0.e_2.a(14);
             x0_2 contentPadding = l0.m_2.a;
 
             r1_2.a(onClick, sizedModifier, buttonEnabled, shape, l0.m_2.a(i6.a_2.h, ((l0.g0_2) composer.k(i0.a)).b, composer), null, null, null,
-                w0.f_2.b(-454202784, new TextButtonLabel(text, isDestructive), composer), composer,
+                w0.f_2.b(-454202784, new TextButtonLabel(text, loading), composer), composer,
                 fullDirty >> 3 & 0xe | 0x30000000, 480);
 
             // After a full pass the restart object always receives enabled = true.
@@ -299,7 +299,7 @@ public abstract class ComponentsKt {
 
         m1_2 m1Var = composer.r();
         if (m1Var != null) {
-            m1Var.d = new TextButtonRestart(text, onClick, modifier, enabled, isDestructive, changedFlags, defaultFlags);
+            m1Var.d = new TextButtonRestart(text, onClick, modifier, enabled, loading, changedFlags, defaultFlags);
         }
     }
 
