@@ -23,7 +23,7 @@ import y1.j_2;
 
 /**
  * Renders one creator dashboard section per caseIndex: 0 the applied, accepted and completed
- * counts; 1 earned, escrow and pending; any other value the history chart.
+ * counts; 1 earned, escrow and pending; any other value the funnel chart.
  */
 public final class EarningsStats implements g7.f_2 {
     public final int caseIndex;
@@ -135,7 +135,7 @@ public final class EarningsStats implements g7.f_2 {
                     if ((changed3 & 0x11) == 16 && composer3.x()) {
                         composer3.K();
                     } else {
-                        // Every caseIndex other than 0 or 1 lands here and charts stats.history.
+                        // Every caseIndex other than 0 or 1 lands here and charts stats.funnel.
                         ComposeHelpers.BarChart(this.stats.funnel, composer3, 0);
                     }
                     return z_2.a;
