@@ -91,7 +91,7 @@ public final class ContentLambda implements g7.f_2 {
                 error(ui.error, typography, composer);
                 ComponentsKt.textButton(ui.submitting ? "Posting…" : "Post brief",
                         new OnboardingSuspendLambda(0, vm, PostBriefViewModel.class, "submit", "submit()V", 0, 0, 28), null,
-                        enabled, false, composer, 0, 4);
+                        true, ui.submitting, composer, 0, 4);
                 break;
             }
             case 14: {
@@ -124,7 +124,7 @@ public final class ContentLambda implements g7.f_2 {
                 ViewModelActionLambda submit = new ViewModelActionLambda(0, vm, BriefDetailViewModel.class, "submitApply",
                         "submitApply()V", 0, 0, 4);
                 ComponentsKt.textButton(ui.applying ? "Sending…" : "Send application", () -> submit.invoke(), null,
-                        !ui.applying, false, composer, 0, 4);
+                        true, ui.applying, composer, 0, 4);
                 break;
             }
             default: {
